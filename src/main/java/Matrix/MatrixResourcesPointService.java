@@ -1,0 +1,10 @@
+package Matrix;
+
+/**
+ * 资源发送接口
+ * 
+ */
+public interface MatrixResourcesPointService
+    extends Ice.Object, _MatrixResourcesPointServiceOperations, _MatrixResourcesPointServiceOperationsNC
+{
+}

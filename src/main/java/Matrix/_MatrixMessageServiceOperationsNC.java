@@ -1,0 +1,11 @@
+package Matrix;
+
+/**
+ * The message calls without Ice.Current, for context-free implementations.
+ */
+public interface _MatrixMessageServiceOperationsNC
+{
+    MatrixMessage[] exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify);
+
+    MatrixResourceInfo getResourceInfo(IdentifyInfo identify);
+}
