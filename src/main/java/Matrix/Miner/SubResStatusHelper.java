@@ -1,0 +1,19 @@
+package Matrix.Miner;
+
+/**
+ * Marshals Matrix::Miner::SubResStatus. A null sequence is written as size 0.
+ */
+public final class SubResStatusHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readStringSeq();
+    }
+}

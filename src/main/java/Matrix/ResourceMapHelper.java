@@ -1,0 +1,40 @@
+package Matrix;
+
+/**
+ * Marshals Matrix::ResourceMap, resources by id. A null map is written as size 0 and reads back empty.
+ */
+public final class ResourceMapHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.Map<String, MatrixResourceInfo> __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<String, MatrixResourceInfo> __e : __v.entrySet())
+            {
+                __os.writeString(__e.getKey());
+                __e.getValue().__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static java.util.Map<String, MatrixResourceInfo>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<String, MatrixResourceInfo> __v = new java.util.HashMap<String, MatrixResourceInfo>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            String __key = __is.readString();
+            MatrixResourceInfo __value = new MatrixResourceInfo();
+            __value.__read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}
