@@ -47,7 +47,7 @@ public class MatrixMessage implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(!java.util.Arrays.equals(data, _r.data))
+            if(!java.util.Arrays.deepEquals(data, _r.data))
             {
                 return false;
             }
