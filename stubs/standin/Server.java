@@ -25,7 +25,11 @@ public final class Server
     public static Ice.ObjectAdapter start(Ice.Communicator communicator)
     {
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Matrix");
+        java.util.Map<String, Matrix.MissionState> missions = new java.util.HashMap<>();
         adapter.add(new FileTransferServiceI(), Ice.Util.stringToIdentity("FileTransferService"));
+        adapter.add(new MatrixClusterServiceI(), Ice.Util.stringToIdentity("MatrixClusterService"));
+        adapter.add(new MatrixMissionServiceI(missions), Ice.Util.stringToIdentity("MatrixMissionService"));
+        adapter.add(new MissionStateNotifyServiceI(missions), Ice.Util.stringToIdentity("MissionStateNotifyService"));
         adapter.activate();
         return adapter;
     }

@@ -1,8 +1,8 @@
 package Matrix;
 
 /**
- * Calls a FileTransferService servant of the same communicator directly: no marshalling, the arguments
- * are handed over as they are, with an Ice.Current for the call.
+ * Calls a FileTransferService servant of the same communicator directly, with an
+ * Ice.Current for the call; the arguments are handed over as they are, not marshalled.
  */
 public final class _FileTransferServiceDelD extends Ice._ObjectDelD implements _FileTransferServiceDel
 {

@@ -1,8 +1,9 @@
 package Matrix;
 
 /**
- * Servant base of FileTransferService. Each operation's arguments are read in the order that
- * _FileTransferServiceDelM writes them, and its result is written as the proxy's end_ method reads it.
+ * Servant base of FileTransferService. Each operation's arguments are read in the order
+ * that _FileTransferServiceDelM writes them, and its result is written as the proxy's
+ * end_ method reads it.
  */
 public abstract class _FileTransferServiceDisp extends Ice.ObjectImpl implements FileTransferService
 {

@@ -47,6 +47,21 @@ public class ProxyTest extends WireTest
     }
 
     @Test
+    public void operationTheServantLacksFails()
+    {
+        MatrixClusterServicePrx wrongType = MatrixClusterServicePrxHelper.uncheckedCast(proxy("FileTransferService"));
+        try
+        {
+            wrongType.getNodeState();
+            fail();
+        }
+        catch(Ice.OperationNotExistException ex)
+        {
+        }
+        assertNull(MatrixClusterServicePrxHelper.checkedCast(proxy("FileTransferService")));
+    }
+
+    @Test
     public void endRejectsAResultOfAnotherOperation()
     {
         FileTransferServicePrx service = FileTransferServicePrxHelper.checkedCast(proxy("FileTransferService"));
