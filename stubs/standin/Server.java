@@ -26,10 +26,15 @@ public final class Server
     {
         Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Matrix");
         java.util.Map<String, Matrix.MissionState> missions = new java.util.HashMap<>();
+        ResourceRegistry registry = new ResourceRegistry();
         adapter.add(new FileTransferServiceI(), Ice.Util.stringToIdentity("FileTransferService"));
         adapter.add(new MatrixClusterServiceI(), Ice.Util.stringToIdentity("MatrixClusterService"));
         adapter.add(new MatrixMissionServiceI(missions), Ice.Util.stringToIdentity("MatrixMissionService"));
         adapter.add(new MissionStateNotifyServiceI(missions), Ice.Util.stringToIdentity("MissionStateNotifyService"));
+        adapter.add(new MatrixResourceManageI(registry), Ice.Util.stringToIdentity("MatrixResourceManage"));
+        adapter.add(new MatrixResourceCatalogI(registry), Ice.Util.stringToIdentity("MatrixResourceCatalog"));
+        adapter.add(new MatrixResourcesPointServiceI(registry), Ice.Util.stringToIdentity("MatrixResourcesPointService"));
+        adapter.add(new MatrixMessageServiceI(registry), Ice.Util.stringToIdentity("MatrixMessageService"));
         adapter.activate();
         return adapter;
     }

@@ -113,6 +113,8 @@ public class DataTypesTest
         NodeCollectionHelper.write(os, new Node[] { new Node("n", "t", Map.of()) });
         StringSeqHelper.write(os, null);
         StringMapHelper.write(os, null);
+        Ice.ObjectPrx prx = communicator.stringToProxy("MatrixMessageService:tcp -h 127.0.0.1 -p 10000");
+        ServiceProxyMapHelper.write(os, Map.of("s", MatrixMessageServicePrxHelper.uncheckedCast(prx)));
         BasicStream is = in(os);
         assertArrayEquals(new String[][] { { "a" }, {} }, DataTableHelper.read(is));
         assertArrayEquals(new byte[] { 7 }, ByteSeqMapHelper.read(is).get("b"));
@@ -120,6 +122,7 @@ public class DataTypesTest
         assertArrayEquals(new Node[] { new Node("n", "t", Map.of()) }, NodeCollectionHelper.read(is));
         assertEquals(0, StringSeqHelper.read(is).length);
         assertEquals(Map.of(), StringMapHelper.read(is));
+        assertEquals(prx.toString(), ServiceProxyMapHelper.read(is).get("s").toString());
     }
 
     @Test
