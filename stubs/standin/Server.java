@@ -35,6 +35,8 @@ public final class Server
         adapter.add(new MatrixResourceCatalogI(registry), Ice.Util.stringToIdentity("MatrixResourceCatalog"));
         adapter.add(new MatrixResourcesPointServiceI(registry), Ice.Util.stringToIdentity("MatrixResourcesPointService"));
         adapter.add(new MatrixMessageServiceI(registry), Ice.Util.stringToIdentity("MatrixMessageService"));
+        adapter.add(new MatrixFlowServiceI(), Ice.Util.stringToIdentity("MatrixFlowService"));
+        adapter.add(new MatrixMinerServiceI(), Ice.Util.stringToIdentity("MatrixMinerService"));
         adapter.activate();
         return adapter;
     }
