@@ -37,6 +37,9 @@ public final class Server
         adapter.add(new MatrixMessageServiceI(registry), Ice.Util.stringToIdentity("MatrixMessageService"));
         adapter.add(new MatrixFlowServiceI(), Ice.Util.stringToIdentity("MatrixFlowService"));
         adapter.add(new MatrixMinerServiceI(), Ice.Util.stringToIdentity("MatrixMinerService"));
+        adapter.add(new MatrixRelationServiceI(registry), Ice.Util.stringToIdentity("MatrixRelationService"));
+        adapter.add(new MasterReceiveServiceI(), Ice.Util.stringToIdentity("MasterReceiveService"));
+        adapter.add(new WorkerReceiveServiceI(), Ice.Util.stringToIdentity("WorkerReceiveService"));
         adapter.activate();
         return adapter;
     }
