@@ -69,9 +69,10 @@ public final class Communicator
     {
         for(com.zeroc.Ice.ObjectAdapter a : _adapters)
         {
-            if(((com.zeroc.Ice.ObjectAdapterI)a).isLocal(proxy) && a.findByProxy(proxy) instanceof ObjectAdapter.Dispatcher)
+            if(((com.zeroc.Ice.ObjectAdapterI)a).isLocal(proxy)
+               && a.findByProxy(proxy) instanceof ObjectAdapter.Dispatcher d)
             {
-                return ((ObjectAdapter.Dispatcher)a.findByProxy(proxy)).servant;
+                return d.servant;
             }
         }
         return null;

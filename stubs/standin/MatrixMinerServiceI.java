@@ -75,13 +75,13 @@ public class MatrixMinerServiceI extends _MatrixMinerServiceDisp
             {
                 run.endTime = Instant.now().toString();
             }
-        }
-        for(PURunInfo p : _puRuns)
-        {
-            if(run != null && p.flowRunId.equals(run.id))
+            for(PURunInfo p : _puRuns)
             {
-                p.state = state;
-                p.endTime = run.endTime;
+                if(p.flowRunId.equals(run.id))
+                {
+                    p.state = state;
+                    p.endTime = run.endTime;
+                }
             }
         }
         return result(flowId, flow.name, true, state);

@@ -38,8 +38,12 @@ public class MatrixRelationServiceI extends _MatrixRelationServiceDisp
 
     public GraphData linkFromTable(String[] sourcenodes, GraphTableMapping gtm, Ice.Current __current)
     {
+        return graph(_registry.get(gtm.relationTableResourceId).resourceAddress, sourcenodes, gtm);
+    }
+
+    private static GraphData graph(String address, String[] sourcenodes, GraphTableMapping gtm)
+    {
         GraphData graph = new GraphData(new LinkedHashMap<>(), new Relation[0]);
-        String address = _registry.get(gtm.relationTableResourceId).resourceAddress;
         if(address == null || !Files.isRegularFile(Paths.get(address)))
         {
             return graph;
@@ -81,7 +85,7 @@ public class MatrixRelationServiceI extends _MatrixRelationServiceDisp
         {
             return new StandardGraphTables("", "");
         }
-        GraphData graph = linkFromTable(sourcenodes, gtm, __current);
+        GraphData graph = graph(address, sourcenodes, gtm);
         StringBuilder relations = new StringBuilder("id,fromNode,toNode,type\n");
         for(Relation r : graph.relations)
         {
