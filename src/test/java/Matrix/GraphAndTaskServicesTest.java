@@ -97,6 +97,10 @@ public class GraphAndTaskServicesTest extends WireTest
         assertTrue(master.receiveContainerResources(Map.of("c1", "r1")));
         assertFalse(master.receiveContainerResources(Map.of("c1", "r1")));
         assertTrue(master.receiveContainerResources(Map.of("c1", "r2")));
+        TbTaskInfo started = new TbTaskInfo();
+        started.setId("t2");
+        started.setMissionId("m2");
+        assertTrue(master.addOrUpdateTaskInfo(started));
     }
 
     @Test

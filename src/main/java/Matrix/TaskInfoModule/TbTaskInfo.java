@@ -92,8 +92,7 @@ public class TbTaskInfo implements Cloneable, java.io.Serializable
     public String dealStatus;
 
     /**
-     * Leaves every field null. The ten Long fields must be set before hashCode or __write, because
-     * both unbox them without a null check.
+     * Leaves every field null. A null Long field hashes as 0 and is written as 0.
      */
     public TbTaskInfo()
     {
@@ -351,31 +350,30 @@ public class TbTaskInfo implements Cloneable, java.io.Serializable
         {
             __h = 5 * __h + recPotocolTime.hashCode();
         }
-        // Long fields are unboxed without a null check, so a null here throws
-        // NullPointerException. The (int) cast keeps only the low 32 bits, so 4294967297L and 1L
-        // add the same amount.
-        __h = 5 * __h + (int)analysisTime.longValue();
-        __h = 5 * __h + (int)queryTime.longValue();
-        __h = 5 * __h + (int)firstRecTime.longValue();
+        // A null Long field adds 0. The (int) cast keeps only the low 32 bits, so 4294967297L and
+        // 1L add the same amount.
+        __h = 5 * __h + (analysisTime == null ? 0 : (int)analysisTime.longValue());
+        __h = 5 * __h + (queryTime == null ? 0 : (int)queryTime.longValue());
+        __h = 5 * __h + (firstRecTime == null ? 0 : (int)firstRecTime.longValue());
         if(subQueryTime != null)
         {
             __h = 5 * __h + subQueryTime.hashCode();
         }
-        __h = 5 * __h + (int)loaderTime.longValue();
+        __h = 5 * __h + (loaderTime == null ? 0 : (int)loaderTime.longValue());
         if(subLoaderTime != null)
         {
             __h = 5 * __h + subLoaderTime.hashCode();
         }
-        __h = 5 * __h + (int)extLoaderTime.longValue();
-        __h = 5 * __h + (int)notifyTime.longValue();
-        __h = 5 * __h + (int)totalTime.longValue();
-        __h = 5 * __h + (int)mgTime.longValue();
-        __h = 5 * __h + (int)firstShowCount.longValue();
+        __h = 5 * __h + (extLoaderTime == null ? 0 : (int)extLoaderTime.longValue());
+        __h = 5 * __h + (notifyTime == null ? 0 : (int)notifyTime.longValue());
+        __h = 5 * __h + (totalTime == null ? 0 : (int)totalTime.longValue());
+        __h = 5 * __h + (mgTime == null ? 0 : (int)mgTime.longValue());
+        __h = 5 * __h + (firstShowCount == null ? 0 : (int)firstShowCount.longValue());
         if(subCount != null)
         {
             __h = 5 * __h + subCount.hashCode();
         }
-        __h = 5 * __h + (int)totalCount.longValue();
+        __h = 5 * __h + (totalCount == null ? 0 : (int)totalCount.longValue());
         if(resultResourceId != null)
         {
             __h = 5 * __h + resultResourceId.hashCode();
@@ -442,21 +440,20 @@ public class TbTaskInfo implements Cloneable, java.io.Serializable
         __os.writeString(queryType);
         __os.writeString(resourceId);
         __os.writeString(recPotocolTime);
-        // Each Long is unboxed here, so a null one throws NullPointerException after the preceding
-        // strings are already in the stream.
-        __os.writeLong(analysisTime.longValue());
-        __os.writeLong(queryTime.longValue());
-        __os.writeLong(firstRecTime.longValue());
+        // The wire has no null long, so a null Long field is written as 0.
+        __os.writeLong(analysisTime == null ? 0L : analysisTime.longValue());
+        __os.writeLong(queryTime == null ? 0L : queryTime.longValue());
+        __os.writeLong(firstRecTime == null ? 0L : firstRecTime.longValue());
         __os.writeString(subQueryTime);
-        __os.writeLong(loaderTime.longValue());
+        __os.writeLong(loaderTime == null ? 0L : loaderTime.longValue());
         __os.writeString(subLoaderTime);
-        __os.writeLong(extLoaderTime.longValue());
-        __os.writeLong(notifyTime.longValue());
-        __os.writeLong(totalTime.longValue());
-        __os.writeLong(mgTime.longValue());
-        __os.writeLong(firstShowCount.longValue());
+        __os.writeLong(extLoaderTime == null ? 0L : extLoaderTime.longValue());
+        __os.writeLong(notifyTime == null ? 0L : notifyTime.longValue());
+        __os.writeLong(totalTime == null ? 0L : totalTime.longValue());
+        __os.writeLong(mgTime == null ? 0L : mgTime.longValue());
+        __os.writeLong(firstShowCount == null ? 0L : firstShowCount.longValue());
         __os.writeString(subCount);
-        __os.writeLong(totalCount.longValue());
+        __os.writeLong(totalCount == null ? 0L : totalCount.longValue());
         __os.writeString(resultResourceId);
         __os.writeString(resultTableName);
         __os.writeString(partitionId);
@@ -481,7 +478,7 @@ public class TbTaskInfo implements Cloneable, java.io.Serializable
         resourceId = __is.readString();
         recPotocolTime = __is.readString();
         // readLong yields a primitive that is autoboxed, so after a read every Long field is
-        // non-null and hashCode and __write will not throw on unboxing.
+        // non-null; one that the peer left null arrives as 0.
         analysisTime = __is.readLong();
         queryTime = __is.readLong();
         firstRecTime = __is.readLong();
@@ -645,7 +642,7 @@ public class TbTaskInfo implements Cloneable, java.io.Serializable
      */
     public void setAnalysisTime(Long analysisTime)
     {
-        // Accepts null, but a null Long makes later hashCode or __write calls throw.
+        // Accepts null; a null Long is sent as 0.
         this.analysisTime = analysisTime;
     }
 
