@@ -6,15 +6,15 @@ package Matrix.Graph;
  */
 public interface MatrixRelationServicePrx extends Ice.ObjectPrx
 {
-    public GraphData linkFromTable(String[] tableIds, GraphTableMapping mapping);
-    public GraphData linkFromTable(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx);
+    public GraphData linkFromTable(String[] sourcenodes, GraphTableMapping gtm);
+    public GraphData linkFromTable(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping);
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping, Ice.Callback __cb);
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping, Callback_MatrixRelationService_linkFromTable __cb);
-    public Ice.AsyncResult begin_linkFromTable(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx, Callback_MatrixRelationService_linkFromTable __cb);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm, Ice.Callback __cb);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm, Callback_MatrixRelationService_linkFromTable __cb);
+    public Ice.AsyncResult begin_linkFromTable(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx, Callback_MatrixRelationService_linkFromTable __cb);
 
     /**
      * Takes the AsyncResult from a begin_linkFromTable call and waits for its GraphData result.
@@ -25,15 +25,15 @@ public interface MatrixRelationServicePrx extends Ice.ObjectPrx
      * A separate operation that returns StandardGraphTables instead of GraphData, with its own
      * begin_ and end_ pair.
      */
-    public StandardGraphTables linkFromTableAsync(String[] tableIds, GraphTableMapping mapping);
-    public StandardGraphTables linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx);
+    public StandardGraphTables linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm);
+    public StandardGraphTables linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping);
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, Ice.Callback __cb);
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, Callback_MatrixRelationService_linkFromTableAsync __cb);
-    public Ice.AsyncResult begin_linkFromTableAsync(String[] tableIds, GraphTableMapping mapping, java.util.Map<String, String> __ctx, Callback_MatrixRelationService_linkFromTableAsync __cb);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, Ice.Callback __cb);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, Callback_MatrixRelationService_linkFromTableAsync __cb);
+    public Ice.AsyncResult begin_linkFromTableAsync(String[] sourcenodes, GraphTableMapping gtm, java.util.Map<String, String> __ctx, Callback_MatrixRelationService_linkFromTableAsync __cb);
 
     /**
      * Only takes the AsyncResult returned by begin_linkFromTableAsync, not one returned by

@@ -1,8 +1,7 @@
 package Matrix.Graph;
 
 /**
- * Sends each MatrixRelationService operation through the handler and decodes the reply,
- * in the steps of Matrix._FileTransferServiceDelM.
+ * Sends each MatrixRelationService operation through the handler and decodes the reply.
  */
 public final class _MatrixRelationServiceDelM extends Ice._ObjectDelM implements _MatrixRelationServiceDel
 {
