@@ -38,12 +38,12 @@ public class MasterReceiveServiceI extends _MasterReceiveServiceDisp
         return _resources.containers(_containerIDs);
     }
 
-    public synchronized boolean masterMissionTaskOperation(String taskID, String operation, Ice.Current __current)
+    public synchronized boolean masterMissionTaskOperation(String missionid, String operation, Ice.Current __current)
     {
         boolean found = false;
         for(TbTaskInfo task : _tasks.values())
         {
-            if(task.missionId.equals(taskID))
+            if(task.missionId.equals(missionid))
             {
                 task.status = operation;
                 found = true;

@@ -36,8 +36,8 @@ public class WorkerReceiveServiceI extends _WorkerReceiveServiceDisp
     /**
      * Keeps the last operation for each mission and answers whether it changed.
      */
-    public synchronized boolean missionOprationExchange(String _pInfo, String _pOperation, Ice.Current __current)
+    public synchronized boolean missionOprationExchange(String missionid, String opration, Ice.Current __current)
     {
-        return !_pOperation.equals(_missions.put(_pInfo, _pOperation));
+        return !opration.equals(_missions.put(missionid, opration));
     }
 }

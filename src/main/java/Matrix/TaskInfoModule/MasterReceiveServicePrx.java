@@ -48,97 +48,97 @@ public interface MasterReceiveServicePrx extends Ice.ObjectPrx
     /**
      * Receiving a removal warning returns successfully
      **/
-    boolean receiveOffResources(String[] taskUuid);
+    boolean receiveOffResources(String[] offResources);
 
     /**
-     * taskUuid is an array here, while receiveTimeOutResources takes a single id.
+     * offResources is an array here, while receiveTimeOutResources takes a single id.
      */
-    boolean receiveOffResources(String[] taskUuid, java.util.Map<String, String> __ctx);
+    boolean receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid, java.util.Map<String, String> __ctx);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid, Callback_MasterReceiveService_receiveOffResources __cb);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources, Callback_MasterReceiveService_receiveOffResources __cb);
 
-    Ice.AsyncResult begin_receiveOffResources(String[] taskUuid, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveOffResources __cb);
+    Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveOffResources __cb);
 
     boolean end_receiveOffResources(Ice.AsyncResult __result);
 
     /**
      * Accept a timeout reminder and return success
      **/
-    boolean receiveTimeOutResources(String taskUuid);
+    boolean receiveTimeOutResources(String resourceid);
 
     /**
-     * taskUuid is a single String here, unlike the array taken by receiveOffResources.
+     * resourceid is a single String here, unlike the array taken by receiveOffResources.
      */
-    boolean receiveTimeOutResources(String taskUuid, java.util.Map<String, String> __ctx);
+    boolean receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid, java.util.Map<String, String> __ctx);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid, Callback_MasterReceiveService_receiveTimeOutResources __cb);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, Callback_MasterReceiveService_receiveTimeOutResources __cb);
 
-    Ice.AsyncResult begin_receiveTimeOutResources(String taskUuid, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveTimeOutResources __cb);
+    Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveTimeOutResources __cb);
 
     boolean end_receiveTimeOutResources(Ice.AsyncResult __result);
 
     /**
      * Receiving the receipt notification of container resources
      **/
-    boolean receiveContainerResources(java.util.Map<String, String> taskMapping);
+    boolean receiveContainerResources(java.util.Map<String, String> resControlMap);
 
     /**
-     * taskMapping is the payload. __ctx is a separate request context, although both are
+     * resControlMap is the payload. __ctx is a separate request context, although both are
      * String-to-String maps.
      */
-    boolean receiveContainerResources(java.util.Map<String, String> taskMapping, java.util.Map<String, String> __ctx);
+    boolean receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping, java.util.Map<String, String> __ctx);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping, Callback_MasterReceiveService_receiveContainerResources __cb);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, Callback_MasterReceiveService_receiveContainerResources __cb);
 
-    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> taskMapping, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveContainerResources __cb);
+    Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_receiveContainerResources __cb);
 
     boolean end_receiveContainerResources(Ice.AsyncResult __result);
 
     /**
      * Receive the result of the execution of the job operation
      **/
-    boolean masterMissionTaskOperation(String masterTaskInfo, String opLabel);
+    boolean masterMissionTaskOperation(String missionid, String operation);
 
     /**
-     * Both the task information and the operation label travel as plain strings.
+     * Both the mission id and the operation travel as plain strings.
      */
-    boolean masterMissionTaskOperation(String masterTaskInfo, String opLabel, java.util.Map<String, String> __ctx);
+    boolean masterMissionTaskOperation(String missionid, String operation, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel, java.util.Map<String, String> __ctx);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation, java.util.Map<String, String> __ctx);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel, Ice.Callback __cb);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel, Callback_MasterReceiveService_masterMissionTaskOperation __cb);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation, Callback_MasterReceiveService_masterMissionTaskOperation __cb);
 
-    Ice.AsyncResult begin_masterMissionTaskOperation(String masterTaskInfo, String opLabel, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_masterMissionTaskOperation __cb);
+    Ice.AsyncResult begin_masterMissionTaskOperation(String missionid, String operation, java.util.Map<String, String> __ctx, Callback_MasterReceiveService_masterMissionTaskOperation __cb);
 
     /**
      * Takes the AsyncResult from begin_masterMissionTaskOperation. The typed callback calls this

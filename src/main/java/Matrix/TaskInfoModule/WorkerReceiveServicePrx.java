@@ -7,29 +7,29 @@ package Matrix.TaskInfoModule;
 public interface WorkerReceiveServicePrx extends Ice.ObjectPrx
 {
 
-    public boolean receiveOffResources(String[] worker);
+    public boolean receiveOffResources(String[] offResources);
 
-    public boolean receiveOffResources(String[] worker, java.util.Map<String, String> __ctx);
+    public boolean receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx);
 
     /**
      * Starts the call without waiting. The returned Ice.AsyncResult must be passed to
      * end_receiveOffResources to obtain the result.
      */
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources);
 
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx);
 
     /**
      * Variant with a generic Ice.Callback run on completion. The callback still has to call
      * end_receiveOffResources to get the boolean or the exception.
      */
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker, Callback_WorkerReceiveService_receiveOffResources __cb);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources, Callback_WorkerReceiveService_receiveOffResources __cb);
 
-    public Ice.AsyncResult begin_receiveOffResources(String[] worker, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveOffResources __cb);
+    public Ice.AsyncResult begin_receiveOffResources(String[] offResources, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveOffResources __cb);
 
     /**
      * Blocks until the call completes, returns its boolean, and rethrows any exception the call
@@ -38,67 +38,67 @@ public interface WorkerReceiveServicePrx extends Ice.ObjectPrx
     public boolean end_receiveOffResources(Ice.AsyncResult __result);
 
     /**
-     * Same overload pattern as receiveOffResources, taking a single worker string instead of an
+     * Same overload pattern as receiveOffResources, taking a single resourceid string instead of an
      * array.
      */
-    public boolean receiveTimeOutResources(String worker);
+    public boolean receiveTimeOutResources(String resourceid);
 
-    public boolean receiveTimeOutResources(String worker, java.util.Map<String, String> __ctx);
+    public boolean receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker, Callback_WorkerReceiveService_receiveTimeOutResources __cb);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, Callback_WorkerReceiveService_receiveTimeOutResources __cb);
 
-    public Ice.AsyncResult begin_receiveTimeOutResources(String worker, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveTimeOutResources __cb);
+    public Ice.AsyncResult begin_receiveTimeOutResources(String resourceid, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveTimeOutResources __cb);
 
     public boolean end_receiveTimeOutResources(Ice.AsyncResult __result);
 
     /**
-     * Same overload pattern. The resource map of String keys and values is marshalled with the
+     * Same overload pattern. The resControlMap of String keys and values is marshalled with the
      * request.
      */
-    public boolean receiveContainerResources(java.util.Map<String, String> resource);
+    public boolean receiveContainerResources(java.util.Map<String, String> resControlMap);
 
-    public boolean receiveContainerResources(java.util.Map<String, String> resource, java.util.Map<String, String> __ctx);
+    public boolean receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource, Callback_WorkerReceiveService_receiveContainerResources __cb);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, Callback_WorkerReceiveService_receiveContainerResources __cb);
 
-    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resource, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveContainerResources __cb);
+    public Ice.AsyncResult begin_receiveContainerResources(java.util.Map<String, String> resControlMap, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveContainerResources __cb);
 
     public boolean end_receiveContainerResources(Ice.AsyncResult __result);
 
     /**
-     * Same overload pattern, taking one resources string.
+     * Same overload pattern, taking one resourceid string.
      */
-    public boolean receiveNormalResources(String resources);
+    public boolean receiveNormalResources(String resourceid);
 
-    public boolean receiveNormalResources(String resources, java.util.Map<String, String> __ctx);
+    public boolean receiveNormalResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources, Callback_WorkerReceiveService_receiveNormalResources __cb);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid, Callback_WorkerReceiveService_receiveNormalResources __cb);
 
-    public Ice.AsyncResult begin_receiveNormalResources(String resources, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveNormalResources __cb);
+    public Ice.AsyncResult begin_receiveNormalResources(String resourceid, java.util.Map<String, String> __ctx, Callback_WorkerReceiveService_receiveNormalResources __cb);
 
     public boolean end_receiveNormalResources(Ice.AsyncResult __result);
 

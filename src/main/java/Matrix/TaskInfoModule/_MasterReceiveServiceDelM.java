@@ -1,8 +1,7 @@
 package Matrix.TaskInfoModule;
 
 /**
- * Sends each MasterReceiveService operation through the handler and decodes the reply,
- * in the steps of Matrix._FileTransferServiceDelM.
+ * Sends each MasterReceiveService operation through the handler and decodes the reply.
  */
 public final class _MasterReceiveServiceDelM extends Ice._ObjectDelM implements _MasterReceiveServiceDel
 {

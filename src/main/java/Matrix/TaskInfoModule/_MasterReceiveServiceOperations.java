@@ -26,7 +26,7 @@ public interface _MasterReceiveServiceOperations
     boolean receiveContainerResources(java.util.Map<String, String> _containerIDs, Ice.Current __current);
 
     /*
-     * Receives an operation to apply to a task.
+     * Receives an operation to apply to the tasks of a mission.
      */
-    boolean masterMissionTaskOperation(String taskID, String operation, Ice.Current __current);
+    boolean masterMissionTaskOperation(String missionid, String operation, Ice.Current __current);
 }

@@ -26,7 +26,7 @@ public interface _MasterReceiveServiceOperationsNC
     boolean receiveContainerResources(java.util.Map<String, String> _containerIDs);
 
     /*
-     * Receives an operation to apply to a task.
+     * Receives an operation to apply to the tasks of a mission.
      */
-    boolean masterMissionTaskOperation(String taskID, String operation);
+    boolean masterMissionTaskOperation(String missionid, String operation);
 }

@@ -21,6 +21,6 @@ public interface _WorkerReceiveServiceDel extends Ice._ObjectDel
     boolean receiveNormalResources(String resourceIDs, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    boolean missionOprationExchange(String _pInfo, String _pOperation, java.util.Map<String, String> __ctx)
+    boolean missionOprationExchange(String missionid, String opration, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -40,10 +40,10 @@ public final class _WorkerReceiveServiceDelD extends Ice._ObjectDelD implements 
     }
 
     public boolean
-    missionOprationExchange(String _pInfo, String _pOperation, java.util.Map<String, String> __ctx)
+    missionOprationExchange(String missionid, String opration, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("missionOprationExchange", Ice.OperationMode.Normal, __ctx);
-        return ((WorkerReceiveService)__servant).missionOprationExchange(_pInfo, _pOperation, __current);
+        return ((WorkerReceiveService)__servant).missionOprationExchange(missionid, opration, __current);
     }
 }

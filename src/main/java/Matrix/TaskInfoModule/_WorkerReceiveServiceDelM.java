@@ -1,8 +1,7 @@
 package Matrix.TaskInfoModule;
 
 /**
- * Sends each WorkerReceiveService operation through the handler and decodes the reply,
- * in the steps of Matrix._FileTransferServiceDelM.
+ * Sends each WorkerReceiveService operation through the handler and decodes the reply.
  */
 public final class _WorkerReceiveServiceDelM extends Ice._ObjectDelM implements _WorkerReceiveServiceDel
 {
@@ -196,7 +195,7 @@ public final class _WorkerReceiveServiceDelM extends Ice._ObjectDelM implements 
     }
 
     public boolean
-    missionOprationExchange(String _pInfo, String _pOperation, java.util.Map<String, String> __ctx)
+    missionOprationExchange(String missionid, String opration, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("missionOprationExchange", Ice.OperationMode.Normal, __ctx);
@@ -205,8 +204,8 @@ public final class _WorkerReceiveServiceDelM extends Ice._ObjectDelM implements 
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(_pInfo);
-                __os.writeString(_pOperation);
+                __os.writeString(missionid);
+                __os.writeString(opration);
             }
             catch(Ice.LocalException __ex)
             {

@@ -43,9 +43,9 @@ public abstract class _WorkerReceiveServiceDisp extends Ice.ObjectImpl implement
         return receiveNormalResources(resourceIDs, null);
     }
 
-    public final boolean missionOprationExchange(String _pInfo, String _pOperation)
+    public final boolean missionOprationExchange(String missionid, String opration)
     {
-        return missionOprationExchange(_pInfo, _pOperation, null);
+        return missionOprationExchange(missionid, opration, null);
     }
 
     private void ___receiveOffResources(IceInternal.Incoming __inS, Ice.Current __current)
@@ -96,10 +96,10 @@ public abstract class _WorkerReceiveServiceDisp extends Ice.ObjectImpl implement
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String _pInfo = __is.readString();
-        String _pOperation = __is.readString();
+        String missionid = __is.readString();
+        String opration = __is.readString();
         __is.endReadEncaps();
-        boolean __ret = missionOprationExchange(_pInfo, _pOperation, __current);
+        boolean __ret = missionOprationExchange(missionid, opration, __current);
         IceInternal.BasicStream __os = __inS.os();
         __os.writeBool(__ret);
     }

@@ -28,5 +28,5 @@ public interface _WorkerReceiveServiceOperations
     /*
      * Receives an operation for a mission sent by the master.
      */
-    boolean missionOprationExchange(String _pInfo, String _pOperation, Ice.Current __current);
+    boolean missionOprationExchange(String missionid, String opration, Ice.Current __current);
 }

@@ -28,5 +28,5 @@ public interface _WorkerReceiveServiceOperationsNC
     /*
      * Receives an operation for a mission sent by the master.
      */
-    boolean missionOprationExchange(String _pInfo, String _pOperation);
+    boolean missionOprationExchange(String missionid, String opration);
 }
