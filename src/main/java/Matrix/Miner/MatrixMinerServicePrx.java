@@ -1390,90 +1390,90 @@ public interface MatrixMinerServicePrx extends Ice.ObjectPrx
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @return all the run PU info of specified flow
      **/
-    public PURunInfo[] getAllPURunInfo(String flowId);
+    public PURunInfo[] getAllPURunInfo(String flowRunId);
 
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @param __ctx
      *            The Context map to send with the invocation.
      * @return all the run PU info of specified flow
      **/
-    public PURunInfo[] getAllPURunInfo(String flowId, java.util.Map<String, String> __ctx);
+    public PURunInfo[] getAllPURunInfo(String flowRunId, java.util.Map<String, String> __ctx);
 
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @return An asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId);
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId);
 
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @param __ctx
      *            The Context map to send with the invocation.
      * @return An asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId, java.util.Map<String, String> __ctx);
 
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @param __cb
      *            The callback object for the operation.
      * @return An asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId, Ice.Callback __cb);
 
     /**
      * all the run PU info of specified flow
      * 
-     * @param flowId
-     *            - the specified flow Id
-     * @param __ctx
-     *            The Context map to send with the invocation.
-     * @param __cb
-     *            The callback object for the operation.
-     * @return An asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    /**
-     * all the run PU info of specified flow
-     * 
-     * @param flowId
-     *            - the specified flow Id
-     * @param __cb
-     *            The callback object for the operation.
-     * @return An asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId, Callback_MatrixMinerService_getAllPURunInfo __cb);
-
-    /**
-     * all the run PU info of specified flow
-     * 
-     * @param flowId
-     *            - the specified flow Id
+     * @param flowRunId
+     *            - the specified flow run Id
      * @param __ctx
      *            The Context map to send with the invocation.
      * @param __cb
      *            The callback object for the operation.
      * @return An asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getAllPURunInfo(String flowId, java.util.Map<String, String> __ctx,
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    /**
+     * all the run PU info of specified flow
+     * 
+     * @param flowRunId
+     *            - the specified flow run Id
+     * @param __cb
+     *            The callback object for the operation.
+     * @return An asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId, Callback_MatrixMinerService_getAllPURunInfo __cb);
+
+    /**
+     * all the run PU info of specified flow
+     * 
+     * @param flowRunId
+     *            - the specified flow run Id
+     * @param __ctx
+     *            The Context map to send with the invocation.
+     * @param __cb
+     *            The callback object for the operation.
+     * @return An asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getAllPURunInfo(String flowRunId, java.util.Map<String, String> __ctx,
             Callback_MatrixMinerService_getAllPURunInfo __cb);
 
     /**

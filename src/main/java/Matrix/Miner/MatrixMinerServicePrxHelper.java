@@ -1386,21 +1386,21 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * The operation name is sent exactly as "modifyFLow", including its capitalisation. Changing
      * the string or its _name constant breaks the match with the server.
      */
-    public OPResultInfo modifyFLow(String flowId, String state)
+    public OPResultInfo modifyFLow(String flowId, String stopThreshold)
     {
-        return modifyFLow(flowId, state, null, false);
+        return modifyFLow(flowId, stopThreshold, null, false);
     }
 
-    public OPResultInfo modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx)
+    public OPResultInfo modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx)
     {
-        return modifyFLow(flowId, state, __ctx, true);
+        return modifyFLow(flowId, stopThreshold, __ctx, true);
     }
 
     /**
      * Blocking path for modifyFLow. The loop ends only by returning or by a handler throwing.
      */
     @SuppressWarnings("unchecked")
-    private OPResultInfo modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private OPResultInfo modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null context becomes the empty context.
         if(__explicitCtx && __ctx == null)
@@ -1416,7 +1416,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
                 __checkTwowayOnly("modifyFLow");
                 __delBase = __getDelegate(false);
                 _MatrixMinerServiceDel __del = (_MatrixMinerServiceDel)__delBase;
-                return __del.modifyFLow(flowId, state, __ctx);
+                return __del.modifyFLow(flowId, stopThreshold, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1432,42 +1432,42 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
     /**
      * The public overloads choose context and callback; all end in the private begin_modifyFLow.
      */
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold)
     {
-        return begin_modifyFLow(flowId, state, null, false, null);
+        return begin_modifyFLow(flowId, stopThreshold, null, false, null);
     }
 
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx)
     {
-        return begin_modifyFLow(flowId, state, __ctx, true, null);
+        return begin_modifyFLow(flowId, stopThreshold, __ctx, true, null);
     }
 
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state, Ice.Callback __cb)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, Ice.Callback __cb)
     {
-        return begin_modifyFLow(flowId, state, null, false, __cb);
+        return begin_modifyFLow(flowId, stopThreshold, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_modifyFLow(flowId, state, __ctx, true, __cb);
+        return begin_modifyFLow(flowId, stopThreshold, __ctx, true, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state, Callback_MatrixMinerService_modifyFLow __cb)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, Callback_MatrixMinerService_modifyFLow __cb)
     {
-        return begin_modifyFLow(flowId, state, null, false, __cb);
+        return begin_modifyFLow(flowId, stopThreshold, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_modifyFLow __cb)
+    public Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_modifyFLow __cb)
     {
-        return begin_modifyFLow(flowId, state, __ctx, true, __cb);
+        return begin_modifyFLow(flowId, stopThreshold, __ctx, true, __cb);
     }
 
     private static final String __modifyFlowRun_name = "modifyFlowRun";
 
     /**
-     * Asynchronous send of two strings. Normal mode marks the state change as not safe to repeat.
+     * Asynchronous send of two strings. Normal mode marks the change as not safe to repeat.
      */
-    private Ice.AsyncResult begin_modifyFLow(String flowId, String state, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("modifyFLow");
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "modifyFLow", __cb);
@@ -1475,10 +1475,10 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
         {
             __result.__prepare("modifyFLow", Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // flowId is written before state, and the server reads them in that order. Swapping
-            // these two lines swaps the values the server sees, with no error on either side.
+            // flowId is written before stopThreshold, and the server reads them in that order.
+            // Swapping these two lines swaps the values the server sees, with no error on either side.
             __os.writeString(flowId);
-            __os.writeString(state);
+            __os.writeString(stopThreshold);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -1519,21 +1519,21 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
     /**
      * Like modifyFLow, but the first argument is a run id and the operation name differs.
      */
-    public OPResultInfo modifyFlowRun(String runId, String state)
+    public OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold)
     {
-        return modifyFlowRun(runId, state, null, false);
+        return modifyFlowRun(flowRunId, stopThreshold, null, false);
     }
 
-    public OPResultInfo modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx)
+    public OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx)
     {
-        return modifyFlowRun(runId, state, __ctx, true);
+        return modifyFlowRun(flowRunId, stopThreshold, __ctx, true);
     }
 
     /**
      * Blocking path for modifyFlowRun. The loop ends only by returning or by a handler throwing.
      */
     @SuppressWarnings("unchecked")
-    private OPResultInfo modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null context becomes the empty context.
         if(__explicitCtx && __ctx == null)
@@ -1549,7 +1549,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
                 __checkTwowayOnly("modifyFlowRun");
                 __delBase = __getDelegate(false);
                 _MatrixMinerServiceDel __del = (_MatrixMinerServiceDel)__delBase;
-                return __del.modifyFlowRun(runId, state, __ctx);
+                return __del.modifyFlowRun(flowRunId, stopThreshold, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1566,42 +1566,42 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * The public overloads choose context and callback; all end in the private
      * begin_modifyFlowRun.
      */
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold)
     {
-        return begin_modifyFlowRun(runId, state, null, false, null);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, null, false, null);
     }
 
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx)
     {
-        return begin_modifyFlowRun(runId, state, __ctx, true, null);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, __ctx, true, null);
     }
 
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state, Ice.Callback __cb)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, Ice.Callback __cb)
     {
-        return begin_modifyFlowRun(runId, state, null, false, __cb);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_modifyFlowRun(runId, state, __ctx, true, __cb);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, __ctx, true, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state, Callback_MatrixMinerService_modifyFlowRun __cb)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, Callback_MatrixMinerService_modifyFlowRun __cb)
     {
-        return begin_modifyFlowRun(runId, state, null, false, __cb);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_modifyFlowRun __cb)
+    public Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_modifyFlowRun __cb)
     {
-        return begin_modifyFlowRun(runId, state, __ctx, true, __cb);
+        return begin_modifyFlowRun(flowRunId, stopThreshold, __ctx, true, __cb);
     }
 
     private static final String __pauseFlow_name = "pauseFlow";
 
     /**
-     * Asynchronous send of runId and then state.
+     * Asynchronous send of flowRunId and then stopThreshold.
      */
-    private Ice.AsyncResult begin_modifyFlowRun(String runId, String state, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("modifyFlowRun");
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "modifyFlowRun", __cb);
@@ -1609,9 +1609,10 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
         {
             __result.__prepare("modifyFlowRun", Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // Argument order on the wire is runId, state; the server reads them in the same order.
-            __os.writeString(runId);
-            __os.writeString(state);
+            // Argument order on the wire is flowRunId, stopThreshold; the server reads them in the
+            // same order.
+            __os.writeString(flowRunId);
+            __os.writeString(stopThreshold);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -1908,16 +1909,16 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
     }
 
     /**
-     * The parameter is named flowId, but it is sent as the single argument of removeFlowTemplate.
+     * The template id is sent as the single argument of removeFlowTemplate.
      */
-    public OPResultInfo removeFlowTemplate(String flowId)
+    public OPResultInfo removeFlowTemplate(String templateId)
     {
-        return removeFlowTemplate(flowId, null, false);
+        return removeFlowTemplate(templateId, null, false);
     }
 
-    public OPResultInfo removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx)
+    public OPResultInfo removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx)
     {
-        return removeFlowTemplate(flowId, __ctx, true);
+        return removeFlowTemplate(templateId, __ctx, true);
     }
 
     /**
@@ -1925,7 +1926,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * throwing.
      */
     @SuppressWarnings("unchecked")
-    private OPResultInfo removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private OPResultInfo removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null context becomes the empty context.
         if(__explicitCtx && __ctx == null)
@@ -1941,7 +1942,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
                 __checkTwowayOnly("removeFlowTemplate");
                 __delBase = __getDelegate(false);
                 _MatrixMinerServiceDel __del = (_MatrixMinerServiceDel)__delBase;
-                return __del.removeFlowTemplate(flowId, __ctx);
+                return __del.removeFlowTemplate(templateId, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -1958,34 +1959,34 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * The public overloads choose context and callback; all end in the private
      * begin_removeFlowTemplate.
      */
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId)
     {
-        return begin_removeFlowTemplate(flowId, null, false, null);
+        return begin_removeFlowTemplate(templateId, null, false, null);
     }
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx)
     {
-        return begin_removeFlowTemplate(flowId, __ctx, true, null);
+        return begin_removeFlowTemplate(templateId, __ctx, true, null);
     }
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId, Ice.Callback __cb)
     {
-        return begin_removeFlowTemplate(flowId, null, false, __cb);
+        return begin_removeFlowTemplate(templateId, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_removeFlowTemplate(flowId, __ctx, true, __cb);
+        return begin_removeFlowTemplate(templateId, __ctx, true, __cb);
     }
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId, Callback_MatrixMinerService_removeFlowTemplate __cb)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId, Callback_MatrixMinerService_removeFlowTemplate __cb)
     {
-        return begin_removeFlowTemplate(flowId, null, false, __cb);
+        return begin_removeFlowTemplate(templateId, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_removeFlowTemplate __cb)
+    public Ice.AsyncResult begin_removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_removeFlowTemplate __cb)
     {
-        return begin_removeFlowTemplate(flowId, __ctx, true, __cb);
+        return begin_removeFlowTemplate(templateId, __ctx, true, __cb);
     }
 
     private static final String __resumeFlow_name = "resumeFlow";
@@ -1993,7 +1994,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
     /**
      * Asynchronous send of the single id string.
      */
-    private Ice.AsyncResult begin_removeFlowTemplate(String flowId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_removeFlowTemplate(String templateId, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("removeFlowTemplate");
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "removeFlowTemplate", __cb);
@@ -2001,7 +2002,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
         {
             __result.__prepare("removeFlowTemplate", Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            __os.writeString(flowId);
+            __os.writeString(templateId);
             __os.endWriteEncaps();
             __result.__send(true);
         }
@@ -2171,21 +2172,21 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * All four filters, including the two times, travel as plain strings. Their format is whatever
      * the server parses; nothing is checked here.
      */
-    public LogInfo[] searchLogInfo(String flowName, String beginTime, String endTime, String logType)
+    public LogInfo[] searchLogInfo(String id, String flowName, String time, String type)
     {
-        return searchLogInfo(flowName, beginTime, endTime, logType, null, false);
+        return searchLogInfo(id, flowName, time, type, null, false);
     }
 
-    public LogInfo[] searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx)
+    public LogInfo[] searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx)
     {
-        return searchLogInfo(flowName, beginTime, endTime, logType, __ctx, true);
+        return searchLogInfo(id, flowName, time, type, __ctx, true);
     }
 
     /**
      * Blocking path for searchLogInfo. The loop ends only by returning or by a handler throwing.
      */
     @SuppressWarnings("unchecked")
-    private LogInfo[] searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private LogInfo[] searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null context becomes the empty context.
         if(__explicitCtx && __ctx == null)
@@ -2201,7 +2202,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
                 __checkTwowayOnly("searchLogInfo");
                 __delBase = __getDelegate(false);
                 _MatrixMinerServiceDel __del = (_MatrixMinerServiceDel)__delBase;
-                return __del.searchLogInfo(flowName, beginTime, endTime, logType, __ctx);
+                return __del.searchLogInfo(id, flowName, time, type, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -2218,34 +2219,34 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
      * The public overloads choose context and callback; all end in the private
      * begin_searchLogInfo.
      */
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, null, false, null);
+        return begin_searchLogInfo(id, flowName, time, type, null, false, null);
     }
 
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, __ctx, true, null);
+        return begin_searchLogInfo(id, flowName, time, type, __ctx, true, null);
     }
 
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, Ice.Callback __cb)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, Ice.Callback __cb)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, null, false, __cb);
+        return begin_searchLogInfo(id, flowName, time, type, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, __ctx, true, __cb);
+        return begin_searchLogInfo(id, flowName, time, type, __ctx, true, __cb);
     }
 
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, Callback_MatrixMinerService_searchLogInfo __cb)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, Callback_MatrixMinerService_searchLogInfo __cb)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, null, false, __cb);
+        return begin_searchLogInfo(id, flowName, time, type, null, false, __cb);
     }
 
-    public Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_searchLogInfo __cb)
+    public Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx, Callback_MatrixMinerService_searchLogInfo __cb)
     {
-        return begin_searchLogInfo(flowName, beginTime, endTime, logType, __ctx, true, __cb);
+        return begin_searchLogInfo(id, flowName, time, type, __ctx, true, __cb);
     }
 
     private static final String __stopFlow_name = "stopFlow";
@@ -2253,7 +2254,7 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
     /**
      * Asynchronous send of four strings.
      */
-    private Ice.AsyncResult begin_searchLogInfo(String flowName, String beginTime, String endTime, String logType, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("searchLogInfo");
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "searchLogInfo", __cb);
@@ -2261,12 +2262,12 @@ class MatrixMinerServicePrxHelper extends Ice.ObjectPrxHelperBase implements Mat
         {
             __result.__prepare("searchLogInfo", Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // The wire order is flowName, beginTime, endTime, logType. All four are strings, so a
+            // The wire order is id, flowName, time, type. All four are strings, so a
             // reordering here goes unnoticed by both sides.
+            __os.writeString(id);
             __os.writeString(flowName);
-            __os.writeString(beginTime);
-            __os.writeString(endTime);
-            __os.writeString(logType);
+            __os.writeString(time);
+            __os.writeString(type);
             __os.endWriteEncaps();
             __result.__send(true);
         }

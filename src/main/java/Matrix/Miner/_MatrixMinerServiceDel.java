@@ -105,15 +105,14 @@ public interface _MatrixMinerServiceDel extends Ice._ObjectDel
     /**
      * get Log info
      **/
-    LogInfo[] searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime,
+    LogInfo[] searchLogInfo(String id, String flowName, String time, String type,
                                     java.util.Map<String, String> __ctx)
             throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * puIdList is one String, not an array, so any number of PU ids has to fit in that single
-     * value.
+     * puId is one String, not an array.
      */
-    LogInfo[] getPuLogInfo(String puIdList, java.util.Map<String, String> __ctx)
+    LogInfo[] getPuLogInfo(String puId, java.util.Map<String, String> __ctx)
             throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -121,13 +120,13 @@ public interface _MatrixMinerServiceDel extends Ice._ObjectDel
      * _MatrixMinerServiceOperations and _MatrixMinerServiceOperationsNC. Otherwise the signatures
      * no longer line up.
      */
-    OPResultInfo modifyFLow(String flowId, String flow, java.util.Map<String, String> __ctx)
+    OPResultInfo modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx)
             throws IceInternal.LocalExceptionWrapper;
 
     /**
      * Both the flow run and the operation to apply are passed as plain strings, so this type does
      * not check what they contain.
      */
-    OPResultInfo modifyFlowRun(String flowRun, String operate, java.util.Map<String, String> __ctx)
+    OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx)
             throws IceInternal.LocalExceptionWrapper;
 }

@@ -1,7 +1,5 @@
 package Matrix.Miner;
 
-import Matrix.StringSeqHelper;
-
 /**
  * Calls a MatrixMinerService servant of the same communicator directly, with an
  * Ice.Current for the call; the arguments are handed over as they are, not marshalled.
@@ -138,34 +136,34 @@ public final class _MatrixMinerServiceDelD extends Ice._ObjectDelD implements _M
     }
 
     public LogInfo[]
-    searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime, java.util.Map<String, String> __ctx)
+    searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("searchLogInfo", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixMinerService)__servant).searchLogInfo(flowRunId, puId, queryStartTime, queryEndTime, __current);
+        return ((MatrixMinerService)__servant).searchLogInfo(id, flowName, time, type, __current);
     }
 
     public LogInfo[]
-    getPuLogInfo(String puIdList, java.util.Map<String, String> __ctx)
+    getPuLogInfo(String puId, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("getPuLogInfo", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixMinerService)__servant).getPuLogInfo(puIdList, __current);
+        return ((MatrixMinerService)__servant).getPuLogInfo(puId, __current);
     }
 
     public OPResultInfo
-    modifyFLow(String flowId, String flow, java.util.Map<String, String> __ctx)
+    modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("modifyFLow", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixMinerService)__servant).modifyFLow(flowId, flow, __current);
+        return ((MatrixMinerService)__servant).modifyFLow(flowId, stopThreshold, __current);
     }
 
     public OPResultInfo
-    modifyFlowRun(String flowRun, String operate, java.util.Map<String, String> __ctx)
+    modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("modifyFlowRun", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixMinerService)__servant).modifyFlowRun(flowRun, operate, __current);
+        return ((MatrixMinerService)__servant).modifyFlowRun(flowRunId, stopThreshold, __current);
     }
 }

@@ -3,8 +3,7 @@ package Matrix.Miner;
 import Matrix.StringSeqHelper;
 
 /**
- * Sends each MatrixMinerService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixMinerService operation through the handler and decodes the reply.
  */
 public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _MatrixMinerServiceDel
 {
@@ -774,7 +773,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
     }
 
     public LogInfo[]
-    searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime, java.util.Map<String, String> __ctx)
+    searchLogInfo(String id, String flowName, String time, String type, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("searchLogInfo", Ice.OperationMode.Normal, __ctx);
@@ -783,10 +782,10 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(flowRunId);
-                __os.writeString(puId);
-                __os.writeString(queryStartTime);
-                __os.writeString(queryEndTime);
+                __os.writeString(id);
+                __os.writeString(flowName);
+                __os.writeString(time);
+                __os.writeString(type);
             }
             catch(Ice.LocalException __ex)
             {
@@ -824,7 +823,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
     }
 
     public LogInfo[]
-    getPuLogInfo(String puIdList, java.util.Map<String, String> __ctx)
+    getPuLogInfo(String puId, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("getPuLogInfo", Ice.OperationMode.Normal, __ctx);
@@ -833,7 +832,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(puIdList);
+                __os.writeString(puId);
             }
             catch(Ice.LocalException __ex)
             {
@@ -871,7 +870,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
     }
 
     public OPResultInfo
-    modifyFLow(String flowId, String flow, java.util.Map<String, String> __ctx)
+    modifyFLow(String flowId, String stopThreshold, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("modifyFLow", Ice.OperationMode.Normal, __ctx);
@@ -881,7 +880,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
             {
                 IceInternal.BasicStream __os = __og.os();
                 __os.writeString(flowId);
-                __os.writeString(flow);
+                __os.writeString(stopThreshold);
             }
             catch(Ice.LocalException __ex)
             {
@@ -920,7 +919,7 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
     }
 
     public OPResultInfo
-    modifyFlowRun(String flowRun, String operate, java.util.Map<String, String> __ctx)
+    modifyFlowRun(String flowRunId, String stopThreshold, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("modifyFlowRun", Ice.OperationMode.Normal, __ctx);
@@ -929,8 +928,8 @@ public final class _MatrixMinerServiceDelM extends Ice._ObjectDelM implements _M
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(flowRun);
-                __os.writeString(operate);
+                __os.writeString(flowRunId);
+                __os.writeString(stopThreshold);
             }
             catch(Ice.LocalException __ex)
             {

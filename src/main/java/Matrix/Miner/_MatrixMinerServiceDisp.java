@@ -105,24 +105,24 @@ public abstract class _MatrixMinerServiceDisp extends Ice.ObjectImpl implements 
         return getPuRunInfo(puId, null);
     }
 
-    public final LogInfo[] searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime)
+    public final LogInfo[] searchLogInfo(String id, String flowName, String time, String type)
     {
-        return searchLogInfo(flowRunId, puId, queryStartTime, queryEndTime, null);
+        return searchLogInfo(id, flowName, time, type, null);
     }
 
-    public final LogInfo[] getPuLogInfo(String puIdList)
+    public final LogInfo[] getPuLogInfo(String puId)
     {
-        return getPuLogInfo(puIdList, null);
+        return getPuLogInfo(puId, null);
     }
 
-    public final OPResultInfo modifyFLow(String flowId, String flow)
+    public final OPResultInfo modifyFLow(String flowId, String stopThreshold)
     {
-        return modifyFLow(flowId, flow, null);
+        return modifyFLow(flowId, stopThreshold, null);
     }
 
-    public final OPResultInfo modifyFlowRun(String flowRun, String operate)
+    public final OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold)
     {
-        return modifyFlowRun(flowRun, operate, null);
+        return modifyFlowRun(flowRunId, stopThreshold, null);
     }
 
     private void ___addFlow(IceInternal.Incoming __inS, Ice.Current __current)
@@ -309,12 +309,12 @@ public abstract class _MatrixMinerServiceDisp extends Ice.ObjectImpl implements 
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String flowRunId = __is.readString();
-        String puId = __is.readString();
-        String queryStartTime = __is.readString();
-        String queryEndTime = __is.readString();
+        String id = __is.readString();
+        String flowName = __is.readString();
+        String time = __is.readString();
+        String type = __is.readString();
         __is.endReadEncaps();
-        LogInfo[] __ret = searchLogInfo(flowRunId, puId, queryStartTime, queryEndTime, __current);
+        LogInfo[] __ret = searchLogInfo(id, flowName, time, type, __current);
         IceInternal.BasicStream __os = __inS.os();
         LogInfosHelper.write(__os, __ret);
     }
@@ -323,9 +323,9 @@ public abstract class _MatrixMinerServiceDisp extends Ice.ObjectImpl implements 
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String puIdList = __is.readString();
+        String puId = __is.readString();
         __is.endReadEncaps();
-        LogInfo[] __ret = getPuLogInfo(puIdList, __current);
+        LogInfo[] __ret = getPuLogInfo(puId, __current);
         IceInternal.BasicStream __os = __inS.os();
         LogInfosHelper.write(__os, __ret);
     }
@@ -335,9 +335,9 @@ public abstract class _MatrixMinerServiceDisp extends Ice.ObjectImpl implements 
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
         String flowId = __is.readString();
-        String flow = __is.readString();
+        String stopThreshold = __is.readString();
         __is.endReadEncaps();
-        OPResultInfo __ret = modifyFLow(flowId, flow, __current);
+        OPResultInfo __ret = modifyFLow(flowId, stopThreshold, __current);
         IceInternal.BasicStream __os = __inS.os();
         __ret.__write(__os);
     }
@@ -346,10 +346,10 @@ public abstract class _MatrixMinerServiceDisp extends Ice.ObjectImpl implements 
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String flowRun = __is.readString();
-        String operate = __is.readString();
+        String flowRunId = __is.readString();
+        String stopThreshold = __is.readString();
         __is.endReadEncaps();
-        OPResultInfo __ret = modifyFlowRun(flowRun, operate, __current);
+        OPResultInfo __ret = modifyFlowRun(flowRunId, stopThreshold, __current);
         IceInternal.BasicStream __os = __inS.os();
         __ret.__write(__os);
     }

@@ -89,21 +89,21 @@ public interface _MatrixMinerServiceOperations
     /**
      * get Log info
      **/
-    LogInfo[] searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime,
+    LogInfo[] searchLogInfo(String id, String flowName, String time, String type,
                                     Ice.Current __current);
 
     /**
-     * puIdList is a single String rather than an array.
+     * puId is a single String rather than an array.
      */
-    LogInfo[] getPuLogInfo(String puIdList, Ice.Current __current);
+    LogInfo[] getPuLogInfo(String puId, Ice.Current __current);
 
     /**
      * Keeps the spelling modifyFLow to match the other miner service interfaces.
      */
-    OPResultInfo modifyFLow(String flowId, String flow, Ice.Current __current);
+    OPResultInfo modifyFLow(String flowId, String stopThreshold, Ice.Current __current);
 
     /**
      * The flow run and the operation are both plain strings.
      */
-    OPResultInfo modifyFlowRun(String flowRun, String operate, Ice.Current __current);
+    OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold, Ice.Current __current);
 }

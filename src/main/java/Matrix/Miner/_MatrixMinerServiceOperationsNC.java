@@ -89,17 +89,17 @@ public interface _MatrixMinerServiceOperationsNC
     /**
      * get Log info
      **/
-    LogInfo[] searchLogInfo(String flowRunId, String puId, String queryStartTime, String queryEndTime);
+    LogInfo[] searchLogInfo(String id, String flowName, String time, String type);
 
     /**
-     * puIdList is one String, not an array.
+     * puId is one String, not an array.
      */
-    LogInfo[] getPuLogInfo(String puIdList);
+    LogInfo[] getPuLogInfo(String puId);
 
     /**
      * The name modifyFLow must match the other two interfaces.
      */
-    OPResultInfo modifyFLow(String flowId, String flow);
+    OPResultInfo modifyFLow(String flowId, String stopThreshold);
 
-    OPResultInfo modifyFlowRun(String flowRun, String operate);
+    OPResultInfo modifyFlowRun(String flowRunId, String stopThreshold);
 }
