@@ -82,13 +82,13 @@ public class MatrixResourceCatalogI extends Matrix._MatrixResourceCatalogDisp
         return _registry.domains();
     }
 
-    public void registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify, Ice.Current __current)
+    public void registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify, Ice.Current __current)
     {
-        _registry.putPoint(proxy);
+        _registry.putPoint(point);
     }
 
-    public void unRegisterResourcesPoint(String proxy, IdentifyInfo identify, Ice.Current __current)
+    public void unRegisterResourcesPoint(String pointID, IdentifyInfo identify, Ice.Current __current)
     {
-        _registry.remove(proxy);
+        _registry.remove(pointID);
     }
 }

@@ -12,54 +12,54 @@ public interface FileTransferServicePrx extends ObjectPrx
     /**
      * 
      * <p>数据块平均切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param tableName 转换的表名称
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param packNum 切分数量
+     * param outputPath 结果目录
      * 
      **/
-    public TransferResultInfo splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName);
+    public TransferResultInfo splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath);
     /**
      * The __ctx map is sent as the request context for this call only. The overload without it
      * uses the proxy's own default context.
      */
-    public TransferResultInfo splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, java.util.Map<String, String> __ctx);
+    public TransferResultInfo splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, java.util.Map<String, String> __ctx);
 
     /**
      * 
      * <p>数据块平均切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param tableName 转换的表名称
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param packNum 切分数量
+     * param outputPath 结果目录
      * 
      **/
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath);
     /**
      * begin_splitAverage returns as soon as the request is sent. The TransferResultInfo, or any
      * failure, is only obtained by passing the returned AsyncResult to end_splitAverage, which
      * blocks until the reply arrives.
      */
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, java.util.Map<String, String> __ctx);
     /**
      * With an Ice.Callback, the callback runs when the call completes. It must still call
      * end_splitAverage with the AsyncResult to read the result or have the failure thrown.
      */
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, Callback_FileTransferService_splitAverage __cb);
-    public Ice.AsyncResult begin_splitAverage(String srcPath, String dstPath, String tmpPath, int parts, String tableName, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitAverage __cb);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, Callback_FileTransferService_splitAverage __cb);
+    public Ice.AsyncResult begin_splitAverage(String filePath, String colunmSpliter, String recordSpliter, int packNum, String outputPath, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitAverage __cb);
 
     /**
      * 
      * <p>数据块平均切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param tableName 转换的表名称
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param packNum 切分数量
+     * param outputPath 结果目录
      * 
      **/
     public TransferResultInfo end_splitAverage(Ice.AsyncResult __result);
@@ -67,51 +67,51 @@ public interface FileTransferServicePrx extends ObjectPrx
     /**
      * 
      * <p>根据列值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param values 列值范围
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param valueList 列值
+     * param outputPath 结果目录
      * 
      **/
-    public TransferResultInfo splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column);
+    public TransferResultInfo splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath);
     /**
-     * Here column is a String, and the accepted values are passed as a string sequence.
+     * Here the accepted column values are passed as a string sequence.
      */
-    public TransferResultInfo splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, java.util.Map<String, String> __ctx);
+    public TransferResultInfo splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, java.util.Map<String, String> __ctx);
 
     /**
      * 
      * <p>根据列值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param values 列值范围
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param valueList 列值
+     * param outputPath 结果目录
      * 
      **/
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath);
     /**
      * Each begin_ call must be paired with one end_splitByColumnValue on the same AsyncResult.
      * Otherwise the result and any failure are never observed.
      */
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, Callback_FileTransferService_splitByColumnValue __cb);
-    public Ice.AsyncResult begin_splitByColumnValue(String srcPath, String dstPath, String tmpPath, int parts, String[] values, String column, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByColumnValue __cb);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, Callback_FileTransferService_splitByColumnValue __cb);
+    public Ice.AsyncResult begin_splitByColumnValue(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, String[] valueList, String outputPath, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByColumnValue __cb);
 
     /**
      * 
      * <p>根据列值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param values 列值范围
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param valueList 列值
+     * param outputPath 结果目录
      * 
      **/
     public TransferResultInfo end_splitByColumnValue(Ice.AsyncResult __result);
@@ -119,58 +119,58 @@ public interface FileTransferServicePrx extends ObjectPrx
     /**
      * 
      * <p>根据列值范围切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param blockSize HDFS块大小
-     * param column 列号
-     * param start 起始位数
-     * param split 分隔符
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param begin 起始值
+     * param end 结束值
+     * param range 区间宽度
+     * param outputPath 结果目录
      * 
      **/
-    public TransferResultInfo splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split);
+    public TransferResultInfo splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath);
     /**
-     * Unlike splitByColumnValue and splitByHash, column is an int here, and start and blockSize
-     * are ints as well. The caller must use the type each operation declares.
+     * begin, end and range are ints: the column's values from begin to end are cut into ranges
+     * of width range.
      */
-    public TransferResultInfo splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, java.util.Map<String, String> __ctx);
+    public TransferResultInfo splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, java.util.Map<String, String> __ctx);
 
     /**
      * 
      * <p>根据列值范围切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param blockSize HDFS块大小
-     * param column 列号
-     * param start 起始位数
-     * param split 分隔符
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param begin 起始值
+     * param end 结束值
+     * param range 区间宽度
+     * param outputPath 结果目录
      * 
      **/
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath);
     /**
      * These overloads follow the same begin/end pairing. The context map, when given, applies only
      * to this one request.
      */
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, Callback_FileTransferService_splitByColumnRange __cb);
-    public Ice.AsyncResult begin_splitByColumnRange(String srcPath, String dstPath, String tmpPath, int parts, int blockSize, int column, int start, String split, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByColumnRange __cb);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, Callback_FileTransferService_splitByColumnRange __cb);
+    public Ice.AsyncResult begin_splitByColumnRange(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int begin, int end, int range, String outputPath, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByColumnRange __cb);
 
     /**
      * 
      * <p>根据列值范围切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param blockSize HDFS块大小
-     * param column 列号
-     * param start 起始位数
-     * param split 分隔符
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param begin 起始值
+     * param end 结束值
+     * param range 区间宽度
+     * param outputPath 结果目录
      * 
      **/
     public TransferResultInfo end_splitByColumnRange(Ice.AsyncResult __result);
@@ -178,51 +178,50 @@ public interface FileTransferServicePrx extends ObjectPrx
     /**
      * 
      * <p>根据列哈希值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param buckets 切分块数
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param hashValue 切分块数
+     * param outputPath 结果目录
      * 
      **/
-    public TransferResultInfo splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column);
+    public TransferResultInfo splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath);
     /**
-     * buckets is a separate argument from parts, so the number of output blocks is not derived
-     * from parts.
+     * hashValue is the number of output blocks; the column's hash picks the block of a record.
      */
-    public TransferResultInfo splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, java.util.Map<String, String> __ctx);
+    public TransferResultInfo splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, java.util.Map<String, String> __ctx);
 
     /**
      * 
      * <p>根据列哈希值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param buckets 切分块数
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param hashValue 切分块数
+     * param outputPath 结果目录
      * 
      **/
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath);
     /**
      * As with the other operations, the result is only available through end_splitByHash.
      */
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, Callback_FileTransferService_splitByHash __cb);
-    public Ice.AsyncResult begin_splitByHash(String srcPath, String dstPath, String tmpPath, int parts, int buckets, String column, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByHash __cb);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, Callback_FileTransferService_splitByHash __cb);
+    public Ice.AsyncResult begin_splitByHash(String filePath, String colunmSpliter, String recordSpliter, int propertyIndex, int hashValue, String outputPath, java.util.Map<String, String> __ctx, Callback_FileTransferService_splitByHash __cb);
 
     /**
      * 
      * <p>根据列哈希值切分</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param parts 每个task切分数量
-     * param buckets 切分块数
-     * param column 列号
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndex 列号
+     * param hashValue 切分块数
+     * param outputPath 结果目录
      * 
      **/
     public TransferResultInfo end_splitByHash(Ice.AsyncResult __result);
@@ -230,48 +229,47 @@ public interface FileTransferServicePrx extends ObjectPrx
     /**
      * 
      * <p>排序</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param columns 列号
-     * param order 升序或降序
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndexs 列号
+     * param outputPath 结果目录
      * 
      **/
-    public TransferResultInfo sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order);
+    public TransferResultInfo sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath);
     /**
-     * columns may list several column numbers. order is a free-form string whose accepted values
-     * are not fixed by this interface.
+     * propertyIndexs may list several column numbers.
      */
-    public TransferResultInfo sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, java.util.Map<String, String> __ctx);
+    public TransferResultInfo sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, java.util.Map<String, String> __ctx);
 
     /**
      * 
      * <p>排序</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param columns 列号
-     * param order 升序或降序
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndexs 列号
+     * param outputPath 结果目录
      * 
      **/
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath);
     /**
      * The asynchronous sort follows the same begin/end pairing as the split operations.
      */
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, java.util.Map<String, String> __ctx);
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, Ice.Callback __cb);
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, Callback_FileTransferService_sort __cb);
-    public Ice.AsyncResult begin_sort(String srcPath, String dstPath, String tmpPath, int[] columns, String order, java.util.Map<String, String> __ctx, Callback_FileTransferService_sort __cb);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, Ice.Callback __cb);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, Callback_FileTransferService_sort __cb);
+    public Ice.AsyncResult begin_sort(String filePath, String colunmSpliter, String recordSpliter, int[] propertyIndexs, String outputPath, java.util.Map<String, String> __ctx, Callback_FileTransferService_sort __cb);
 
     /**
      * 
      * <p>排序</p> 
-     * param srcPath 源文件
-     * param dstPath 结果文件
-     * param tmpPath 临时文件
-     * param columns 列号
-     * param order 升序或降序
+     * param filePath 源文件
+     * param colunmSpliter 列分隔符
+     * param recordSpliter 记录分隔符
+     * param propertyIndexs 列号
+     * param outputPath 结果目录
      * 
      **/
     public TransferResultInfo end_sort(Ice.AsyncResult __result);

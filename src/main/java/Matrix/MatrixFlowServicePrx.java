@@ -64,44 +64,44 @@ public interface MatrixFlowServicePrx extends Ice.ObjectPrx
     public void end_addOrUpdateFlowInstance(Ice.AsyncResult __result);
 
     /**
-     * Takes the flow name only; it has no result value, so end_removeFlowTemplate just waits.
+     * Takes the template id only; it has no result value, so end_removeFlowTemplate just waits.
      */
-    public void removeFlowTemplate(String processFlowName);
+    public void removeFlowTemplate(String flowTemplateID);
 
-    public void removeFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx);
+    public void removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName, Callback_MatrixFlowService_removeFlowTemplate __cb);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_removeFlowTemplate __cb);
 
-    public Ice.AsyncResult begin_removeFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowTemplate __cb);
+    public Ice.AsyncResult begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowTemplate __cb);
 
     public void end_removeFlowTemplate(Ice.AsyncResult __result);
 
     /**
      * Same shape as removeFlowTemplate. end_removeFlowInstance waits and returns nothing.
      */
-    public void removeFlowInstance(String processFlowName);
+    public void removeFlowInstance(String flowInstanceID);
 
-    public void removeFlowInstance(String processFlowName, java.util.Map<String, String> __ctx);
+    public void removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName, Callback_MatrixFlowService_removeFlowInstance __cb);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID, Callback_MatrixFlowService_removeFlowInstance __cb);
 
-    public Ice.AsyncResult begin_removeFlowInstance(String processFlowName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowInstance __cb);
+    public Ice.AsyncResult begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowInstance __cb);
 
     public void end_removeFlowInstance(Ice.AsyncResult __result);
 
@@ -109,42 +109,42 @@ public interface MatrixFlowServicePrx extends Ice.ObjectPrx
      * Returns the ProcessFlow sent back by the server. end_getFlowTemplate yields the same value
      * for the async forms.
      */
-    public ProcessFlow getFlowTemplate(String processFlowName);
+    public ProcessFlow getFlowTemplate(String flowTemplateID);
 
-    public ProcessFlow getFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx);
+    public ProcessFlow getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName, Callback_MatrixFlowService_getFlowTemplate __cb);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_getFlowTemplate __cb);
 
-    public Ice.AsyncResult begin_getFlowTemplate(String processFlowName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowTemplate __cb);
+    public Ice.AsyncResult begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowTemplate __cb);
 
     /**
      * Accepts only an AsyncResult from begin_getFlowTemplate on this proxy.
      */
     public ProcessFlow end_getFlowTemplate(Ice.AsyncResult __result);
 
-    public ProcessFlow getFlowInstance(String processFlowName);
+    public ProcessFlow getFlowInstance(String flowInstanceID);
 
-    public ProcessFlow getFlowInstance(String processFlowName, java.util.Map<String, String> __ctx);
+    public ProcessFlow getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName, Callback_MatrixFlowService_getFlowInstance __cb);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID, Callback_MatrixFlowService_getFlowInstance __cb);
 
-    public Ice.AsyncResult begin_getFlowInstance(String processFlowName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowInstance __cb);
+    public Ice.AsyncResult begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowInstance __cb);
 
     /**
      * Accepts only an AsyncResult from begin_getFlowInstance on this proxy.
@@ -155,42 +155,42 @@ public interface MatrixFlowServicePrx extends Ice.ObjectPrx
      * Returns the ProcessFlow sent back by the server. end_createFlowInstance delivers it for the
      * begin_ forms.
      */
-    public ProcessFlow createFlowInstance(String templateName);
+    public ProcessFlow createFlowInstance(String flowTemplateID);
 
-    public ProcessFlow createFlowInstance(String templateName, java.util.Map<String, String> __ctx);
+    public ProcessFlow createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName, Callback_MatrixFlowService_createFlowInstance __cb);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID, Callback_MatrixFlowService_createFlowInstance __cb);
 
-    public Ice.AsyncResult begin_createFlowInstance(String templateName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_createFlowInstance __cb);
+    public Ice.AsyncResult begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_createFlowInstance __cb);
 
     public ProcessFlow end_createFlowInstance(Ice.AsyncResult __result);
 
     /**
      * No result value; the async forms finish through end_runFlowInstance.
      */
-    public void runFlowInstance(String instanceName);
+    public void runFlowInstance(String flowInstanceID);
 
-    public void runFlowInstance(String instanceName, java.util.Map<String, String> __ctx);
+    public void runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName, Ice.Callback __cb);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName, Callback_MatrixFlowService_runFlowInstance __cb);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID, Callback_MatrixFlowService_runFlowInstance __cb);
 
-    public Ice.AsyncResult begin_runFlowInstance(String instanceName, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_runFlowInstance __cb);
+    public Ice.AsyncResult begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_runFlowInstance __cb);
 
     public void end_runFlowInstance(Ice.AsyncResult __result);
 }

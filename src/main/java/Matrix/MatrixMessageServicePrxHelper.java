@@ -13,21 +13,21 @@ public final class MatrixMessageServicePrxHelper extends Ice.ObjectPrxHelperBase
     private static final String __exchange_name = "exchange";
 
     public MatrixMessage[]
-    exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo)
+    exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo)
     {
         // Passes explicitCtx false, so the proxy's own default context is used.
-        return exchange(resourceID, operation, messages, idInfo, null, false);
+        return exchange(messageType, callback, messages, idInfo, null, false);
     }
 
     public MatrixMessage[]
-    exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx)
+    exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx)
     {
         // Passes explicitCtx true, so the given map replaces the proxy's default context.
-        return exchange(resourceID, operation, messages, idInfo, __ctx, true);
+        return exchange(messageType, callback, messages, idInfo, __ctx, true);
     }
 
     private MatrixMessage[]
-    exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // If the caller explicitly passes a null context, an empty one is sent instead of falling
         // back to the proxy default.
@@ -50,7 +50,7 @@ public final class MatrixMessageServicePrxHelper extends Ice.ObjectPrxHelperBase
                 // is current after the previous failure was handled.
                 __delBase = __getDelegate(false);
                 _MatrixMessageServiceDel __del = (_MatrixMessageServiceDel)__delBase;
-                return __del.exchange(resourceID, operation, messages, idInfo, __ctx);
+                return __del.exchange(messageType, callback, messages, idInfo, __ctx);
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
@@ -68,43 +68,43 @@ public final class MatrixMessageServicePrxHelper extends Ice.ObjectPrxHelperBase
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, null, false, null);
+        return begin_exchange(messageType, callback, messages, idInfo, null, false, null);
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, __ctx, true, null);
+        return begin_exchange(messageType, callback, messages, idInfo, __ctx, true, null);
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, Ice.Callback __cb)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, Ice.Callback __cb)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, null, false, __cb);
+        return begin_exchange(messageType, callback, messages, idInfo, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, __ctx, true, __cb);
+        return begin_exchange(messageType, callback, messages, idInfo, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, Callback_MatrixMessageService_exchange __cb)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, Callback_MatrixMessageService_exchange __cb)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, null, false, __cb);
+        return begin_exchange(messageType, callback, messages, idInfo, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, Callback_MatrixMessageService_exchange __cb)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, Callback_MatrixMessageService_exchange __cb)
     {
-        return begin_exchange(resourceID, operation, messages, idInfo, __ctx, true, __cb);
+        return begin_exchange(messageType, callback, messages, idInfo, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_exchange(String resourceID, String operation, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    begin_exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo idInfo, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Checked before the async result exists, so a one-way proxy fails synchronously instead
         // of through the callback.
@@ -116,10 +116,10 @@ public final class MatrixMessageServicePrxHelper extends Ice.ObjectPrxHelperBase
             // resend it.
             __result.__prepare(__exchange_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__os();
-            // Argument order must match the server's read order: resourceID, operation, messages,
+            // Argument order must match the server's read order: messageType, callback, messages,
             // idInfo.
-            __os.writeString(resourceID);
-            __os.writeString(operation);
+            __os.writeString(messageType);
+            __os.writeString(callback);
             MatrixMessageSeqHelper.write(__os, messages);
             // idInfo is dereferenced, so it must not be null.
             idInfo.__write(__os);

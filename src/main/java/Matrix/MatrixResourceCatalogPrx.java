@@ -118,24 +118,24 @@ public interface MatrixResourceCatalogPrx extends Ice.ObjectPrx
     public java.util.Map<String, Matrix.MatrixResourceInfo> end_getResourceByTag(Ice.AsyncResult __result);
 
     /**
-     * The Tags map and the matchAll flag are sent as they are. How matchAll combines the tags is
+     * The tags map and the matchAll flag are sent as they are. How matchAll combines the tags is
      * decided on the remote side.
      */
-    public java.util.Map<String, Matrix.MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify);
+    public java.util.Map<String, Matrix.MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify);
 
-    public java.util.Map<String, Matrix.MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public java.util.Map<String, Matrix.MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_getResourceByTags __cb);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_getResourceByTags __cb);
 
-    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> Tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_getResourceByTags __cb);
+    public Ice.AsyncResult begin_getResourceByTags(java.util.Map<String, String> tags, boolean matchAll, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_getResourceByTags __cb);
 
     public java.util.Map<String, Matrix.MatrixResourceInfo> end_getResourceByTags(Ice.AsyncResult __result);
 
@@ -225,21 +225,21 @@ public interface MatrixResourceCatalogPrx extends Ice.ObjectPrx
      * The operation has no result, yet on a two-way proxy the blocking form still waits for the
      * reply, so a failure on the remote side arrives as an exception.
      */
-    public void registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify);
+    public void registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify);
 
-    public void registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public void registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, Ice.Callback __cb);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_registerResourcesPoint __cb);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_registerResourcesPoint __cb);
 
-    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint centerInfo, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_registerResourcesPoint __cb);
+    public Ice.AsyncResult begin_registerResourcesPoint(Matrix.ResourcesPoint point, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_registerResourcesPoint __cb);
 
     /**
      * Returns nothing, but it must still be called to wait for completion and to see any
@@ -249,23 +249,23 @@ public interface MatrixResourceCatalogPrx extends Ice.ObjectPrx
 
     /**
      * Registration takes a whole ResourcesPoint, while unregistration identifies it only by the
-     * centerID string.
+     * pointID string.
      */
-    public void unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify);
+    public void unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify);
 
-    public void unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public void unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, Ice.Callback __cb);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_unRegisterResourcesPoint __cb);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, Callback_MatrixResourceCatalog_unRegisterResourcesPoint __cb);
 
-    public Ice.AsyncResult begin_unRegisterResourcesPoint(String centerID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_unRegisterResourcesPoint __cb);
+    public Ice.AsyncResult begin_unRegisterResourcesPoint(String pointID, Matrix.IdentifyInfo identify, java.util.Map<String, String> __ctx, Callback_MatrixResourceCatalog_unRegisterResourcesPoint __cb);
 
     public void end_unRegisterResourcesPoint(Ice.AsyncResult __result);
 }

@@ -1214,9 +1214,9 @@ public final class MatrixResourceCatalogPrxHelper extends Ice.ObjectPrxHelperBas
     /**
      * Waits for completion and rethrows any failure. There is no return value to read.
      */
-    public void end_registerResourcesPoint(Ice.AsyncResult __iresult)
+    public void end_registerResourcesPoint(Ice.AsyncResult __result)
     {
-        __end(__iresult, __registerResourcesPoint_name);
+        __end(__result, __registerResourcesPoint_name);
     }
 
     private static final String __unRegisterResourcesPoint_name = "unRegisterResourcesPoint";
@@ -1315,9 +1315,9 @@ public final class MatrixResourceCatalogPrxHelper extends Ice.ObjectPrxHelperBas
     /**
      * Waits for completion and rethrows any failure, as end_registerResourcesPoint does.
      */
-    public void end_unRegisterResourcesPoint(Ice.AsyncResult __iresult)
+    public void end_unRegisterResourcesPoint(Ice.AsyncResult __result)
     {
-        __end(__iresult, __unRegisterResourcesPoint_name);
+        __end(__result, __unRegisterResourcesPoint_name);
     }
 
     /**

@@ -87,23 +87,23 @@ public interface MatrixResourceManagePrx extends Ice.ObjectPrx
 
 	/**
      * 向域注册资源
-     * @param domainId 域名。
-     * @param resouceId 资源Id。
+     * @param resourceId 资源Id。
+     * @param domainName 域名。
      * @param idInfo 身份包。
      * 
      **/
-    void addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo);
+    void addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo);
     /**
      * Order matters: the resource must first be registered with addResource or addServiceResource,
      * and only after that is it usable in a domain.
      */
-    public void addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Ice.Callback __cb);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Callback_MatrixResourceManage_addResourceToDomain __cb);
-    public Ice.AsyncResult begin_addResourceToDomain(String domainId, String resouceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourceManage_addResourceToDomain __cb);
+    public void addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Ice.Callback __cb);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Callback_MatrixResourceManage_addResourceToDomain __cb);
+    public Ice.AsyncResult begin_addResourceToDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourceManage_addResourceToDomain __cb);
     public void end_addResourceToDomain(Ice.AsyncResult __result);
 
     /**
@@ -154,23 +154,23 @@ public interface MatrixResourceManagePrx extends Ice.ObjectPrx
 
 	/**
      * 从域中删除资源
-     * @param domainId 域名。
      * @param resourceId 资源Id。
+     * @param domainName 域名。
      * @param idInfo 身份包。
      * 
      **/
-    void removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo);
+    void removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo);
     /**
      * This only detaches the resource from the domain. The resource stays in resource management
      * until removeResource is called.
      */
-    public void removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Ice.Callback __cb);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Callback_MatrixResourceManage_removeResourceFromDomain __cb);
-    public Ice.AsyncResult begin_removeResourceFromDomain(String domainId, String resourceId, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourceManage_removeResourceFromDomain __cb);
+    public void removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Callback_MatrixResourceManage_removeResourceFromDomain __cb);
+    public Ice.AsyncResult begin_removeResourceFromDomain(String resourceId, String domainName, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourceManage_removeResourceFromDomain __cb);
     public void end_removeResourceFromDomain(Ice.AsyncResult __result);
 
     /**

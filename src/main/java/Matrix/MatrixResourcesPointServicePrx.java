@@ -22,17 +22,13 @@ public interface MatrixResourcesPointServicePrx extends Ice.ObjectPrx
     public Ice.AsyncResult begin_pushResources(MatrixResourceInfo[] resources, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourcesPointService_pushResources __cb);
     public void end_pushResources(Ice.AsyncResult __result);
 
-    /**
-     * The identity argument is named func here and idInfo in the helper. It is the same value in
-     * the same position.
-     */
-    void removeResources(String[] resourceIds, IdentifyInfo func);
-    public void removeResources(String[] resourceIds, IdentifyInfo func, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func, Map<java.lang.String, java.lang.String> __ctx);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func, Ice.Callback __cb);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func, Callback_MatrixResourcesPointService_removeResources __cb);
-    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo func, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourcesPointService_removeResources __cb);
+    void removeResources(String[] resourceIds, IdentifyInfo idInfo);
+    public void removeResources(String[] resourceIds, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo, Callback_MatrixResourcesPointService_removeResources __cb);
+    public Ice.AsyncResult begin_removeResources(String[] resourceIds, IdentifyInfo idInfo, Map<java.lang.String, java.lang.String> __ctx, Callback_MatrixResourcesPointService_removeResources __cb);
     public void end_removeResources(Ice.AsyncResult __result);
 }

@@ -122,9 +122,9 @@ public final class MatrixResourcesPointServicePrxHelper extends Ice.ObjectPrxHel
         return __result;
     }
 
-    public void end_pushResources(Ice.AsyncResult __iresult)
+    public void end_pushResources(Ice.AsyncResult __result)
     {
-        __end(__iresult, __pushResources_name);
+        __end(__result, __pushResources_name);
     }
 
     private static final String __removeResources_name = "removeResources";
@@ -220,9 +220,9 @@ public final class MatrixResourcesPointServicePrxHelper extends Ice.ObjectPrxHel
         return __result;
     }
 
-    public void end_removeResources(Ice.AsyncResult __iresult)
+    public void end_removeResources(Ice.AsyncResult __result)
     {
-        __end(__iresult, __removeResources_name);
+        __end(__result, __removeResources_name);
     }
 
     /**

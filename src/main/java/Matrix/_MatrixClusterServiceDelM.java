@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MatrixClusterService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixClusterService operation through the handler and decodes the reply.
  */
 public final class _MatrixClusterServiceDelM extends Ice._ObjectDelM implements _MatrixClusterServiceDel
 {

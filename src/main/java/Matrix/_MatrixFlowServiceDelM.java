@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MatrixFlowService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixFlowService operation through the handler and decodes the reply.
  */
 public final class _MatrixFlowServiceDelM extends Ice._ObjectDelM implements _MatrixFlowServiceDel
 {

@@ -9,7 +9,7 @@ import Ice._ObjectDel;
 public interface _MatrixMessageServiceDel
     extends _ObjectDel
 {
-    MatrixMessage[] exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    MatrixMessage[] exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     MatrixResourceInfo getResourceInfo(IdentifyInfo identify, java.util.Map<String, String> __ctx)

@@ -8,11 +8,11 @@ public final class _MatrixMessageServiceDelD extends Ice._ObjectDelD implements 
 {
 
     public MatrixMessage[]
-    exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("exchange", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixMessageService)__servant).exchange(clusterId, nodeId, messages, identify, __current);
+        return ((MatrixMessageService)__servant).exchange(messageType, callback, messages, identify, __current);
     }
 
     public MatrixResourceInfo

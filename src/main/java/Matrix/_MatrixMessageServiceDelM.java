@@ -1,14 +1,13 @@
 package Matrix;
 
 /**
- * Sends each MatrixMessageService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixMessageService operation through the handler and decodes the reply.
  */
 public final class _MatrixMessageServiceDelM extends Ice._ObjectDelM implements _MatrixMessageServiceDel
 {
 
     public MatrixMessage[]
-    exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("exchange", Ice.OperationMode.Normal, __ctx);
@@ -17,8 +16,8 @@ public final class _MatrixMessageServiceDelM extends Ice._ObjectDelM implements 
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(clusterId);
-                __os.writeString(nodeId);
+                __os.writeString(messageType);
+                __os.writeString(callback);
                 MatrixMessageSeqHelper.write(__os, messages);
                 identify.__write(__os);
             }

@@ -23,9 +23,9 @@ public abstract class _MatrixMessageServiceDisp extends Ice.ObjectImpl implement
         return __ids[1];
     }
 
-    public final MatrixMessage[] exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify)
+    public final MatrixMessage[] exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify)
     {
-        return exchange(clusterId, nodeId, messages, identify, null);
+        return exchange(messageType, callback, messages, identify, null);
     }
 
     public final MatrixResourceInfo getResourceInfo(IdentifyInfo identify)
@@ -37,13 +37,13 @@ public abstract class _MatrixMessageServiceDisp extends Ice.ObjectImpl implement
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String clusterId = __is.readString();
-        String nodeId = __is.readString();
+        String messageType = __is.readString();
+        String callback = __is.readString();
         MatrixMessage[] messages = MatrixMessageSeqHelper.read(__is);
         IdentifyInfo identify = new IdentifyInfo();
         identify.__read(__is);
         __is.endReadEncaps();
-        MatrixMessage[] __ret = exchange(clusterId, nodeId, messages, identify, __current);
+        MatrixMessage[] __ret = exchange(messageType, callback, messages, identify, __current);
         IceInternal.BasicStream __os = __inS.os();
         MatrixMessageSeqHelper.write(__os, __ret);
     }

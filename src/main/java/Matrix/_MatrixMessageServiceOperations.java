@@ -5,7 +5,7 @@ package Matrix;
  */
 public interface _MatrixMessageServiceOperations
 {
-    MatrixMessage[] exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify, Ice.Current __current);
+    MatrixMessage[] exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify, Ice.Current __current);
 
     MatrixResourceInfo getResourceInfo(IdentifyInfo identify, Ice.Current __current);
 }

@@ -5,7 +5,7 @@ package Matrix;
  */
 public interface _MatrixMessageServiceOperationsNC
 {
-    MatrixMessage[] exchange(String clusterId, String nodeId, MatrixMessage[] messages, IdentifyInfo identify);
+    MatrixMessage[] exchange(String messageType, String callback, MatrixMessage[] messages, IdentifyInfo identify);
 
     MatrixResourceInfo getResourceInfo(IdentifyInfo identify);
 }

@@ -3,13 +3,12 @@ package Matrix;
 import Ice._ObjectDel;
 
 /**
- * Client-side mission control calls. startMission takes a template id and the others take a
- * mission id, each with a per-call context map.
+ * Client-side mission control calls. Each takes a mission id and a per-call context map.
  */
 public interface _MatrixMissionServiceDel
     extends _ObjectDel
 {
-    void startMission(String templateMissionId, java.util.Map<String, String> __ctx)
+    void startMission(String missionId, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     void pauseMission(String missionId, java.util.Map<String, String> __ctx)

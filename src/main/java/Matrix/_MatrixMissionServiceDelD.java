@@ -8,11 +8,11 @@ public final class _MatrixMissionServiceDelD extends Ice._ObjectDelD implements 
 {
 
     public void
-    startMission(String templateMissionId, java.util.Map<String, String> __ctx)
+    startMission(String missionId, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("startMission", Ice.OperationMode.Normal, __ctx);
-        ((MatrixMissionService)__servant).startMission(templateMissionId, __current);
+        ((MatrixMissionService)__servant).startMission(missionId, __current);
     }
 
     public void

@@ -1,14 +1,13 @@
 package Matrix;
 
 /**
- * Sends each MatrixMissionService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixMissionService operation through the handler and decodes the reply.
  */
 public final class _MatrixMissionServiceDelM extends Ice._ObjectDelM implements _MatrixMissionServiceDel
 {
 
     public void
-    startMission(String templateMissionId, java.util.Map<String, String> __ctx)
+    startMission(String missionId, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("startMission", Ice.OperationMode.Normal, __ctx);
@@ -17,7 +16,7 @@ public final class _MatrixMissionServiceDelM extends Ice._ObjectDelM implements 
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(templateMissionId);
+                __os.writeString(missionId);
             }
             catch(Ice.LocalException __ex)
             {

@@ -5,7 +5,7 @@ package Matrix;
  */
 public interface _MatrixMissionServiceOperationsNC
 {
-    void startMission(String templateMissionId);
+    void startMission(String missionId);
 
     void pauseMission(String missionId);
 

@@ -18,7 +18,7 @@ public interface _MatrixResourceCatalogDel extends _ObjectDel
     java.util.Map<String, MatrixResourceInfo> getResourceByDomain(String domainName, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String domainName, String tag, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String tagName, String tagValue, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
@@ -43,9 +43,9 @@ public interface _MatrixResourceCatalogDel extends _ObjectDel
      * Registration takes a ResourcesPoint value while unRegisterResourcesPoint takes a String, so
      * the two calls do not share an argument type.
      */
-    void registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    void registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 
-    void unRegisterResourcesPoint(String proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    void unRegisterResourcesPoint(String pointID, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;
 }

@@ -32,11 +32,11 @@ public final class _MatrixResourceCatalogDelD extends Ice._ObjectDelD implements
     }
 
     public java.util.Map<String, MatrixResourceInfo>
-    getResourceByTag(String domainName, String tag, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    getResourceByTag(String tagName, String tagValue, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("getResourceByTag", Ice.OperationMode.Normal, __ctx);
-        return ((MatrixResourceCatalog)__servant).getResourceByTag(domainName, tag, identify, __current);
+        return ((MatrixResourceCatalog)__servant).getResourceByTag(tagName, tagValue, identify, __current);
     }
 
     public java.util.Map<String, MatrixResourceInfo>
@@ -80,18 +80,18 @@ public final class _MatrixResourceCatalogDelD extends Ice._ObjectDelD implements
     }
 
     public void
-    registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("registerResourcesPoint", Ice.OperationMode.Normal, __ctx);
-        ((MatrixResourceCatalog)__servant).registerResourcesPoint(proxy, identify, __current);
+        ((MatrixResourceCatalog)__servant).registerResourcesPoint(point, identify, __current);
     }
 
     public void
-    unRegisterResourcesPoint(String proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    unRegisterResourcesPoint(String pointID, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("unRegisterResourcesPoint", Ice.OperationMode.Normal, __ctx);
-        ((MatrixResourceCatalog)__servant).unRegisterResourcesPoint(proxy, identify, __current);
+        ((MatrixResourceCatalog)__servant).unRegisterResourcesPoint(pointID, identify, __current);
     }
 }

@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MatrixResourceCatalog operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixResourceCatalog operation through the handler and decodes the reply.
  */
 public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements _MatrixResourceCatalogDel
 {
@@ -153,7 +152,7 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
     }
 
     public java.util.Map<String, MatrixResourceInfo>
-    getResourceByTag(String domainName, String tag, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    getResourceByTag(String tagName, String tagValue, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("getResourceByTag", Ice.OperationMode.Normal, __ctx);
@@ -162,8 +161,8 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(domainName);
-                __os.writeString(tag);
+                __os.writeString(tagName);
+                __os.writeString(tagValue);
                 identify.__write(__os);
             }
             catch(Ice.LocalException __ex)
@@ -439,7 +438,7 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
     }
 
     public void
-    registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("registerResourcesPoint", Ice.OperationMode.Normal, __ctx);
@@ -448,7 +447,7 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                proxy.__write(__os);
+                point.__write(__os);
                 identify.__write(__os);
             }
             catch(Ice.LocalException __ex)
@@ -482,7 +481,7 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
     }
 
     public void
-    unRegisterResourcesPoint(String proxy, IdentifyInfo identify, java.util.Map<String, String> __ctx)
+    unRegisterResourcesPoint(String pointID, IdentifyInfo identify, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("unRegisterResourcesPoint", Ice.OperationMode.Normal, __ctx);
@@ -491,7 +490,7 @@ public final class _MatrixResourceCatalogDelM extends Ice._ObjectDelM implements
             try
             {
                 IceInternal.BasicStream __os = __og.os();
-                __os.writeString(proxy);
+                __os.writeString(pointID);
                 identify.__write(__os);
             }
             catch(Ice.LocalException __ex)

@@ -38,9 +38,9 @@ public abstract class _MatrixResourceCatalogDisp extends Ice.ObjectImpl implemen
         return getResourceByDomain(domainName, identify, null);
     }
 
-    public final java.util.Map<String, MatrixResourceInfo> getResourceByTag(String domainName, String tag, IdentifyInfo identify)
+    public final java.util.Map<String, MatrixResourceInfo> getResourceByTag(String tagName, String tagValue, IdentifyInfo identify)
     {
-        return getResourceByTag(domainName, tag, identify, null);
+        return getResourceByTag(tagName, tagValue, identify, null);
     }
 
     public final java.util.Map<String, MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> tags, boolean isAnd, IdentifyInfo identify)
@@ -68,14 +68,14 @@ public abstract class _MatrixResourceCatalogDisp extends Ice.ObjectImpl implemen
         return getAlldomain(identify, null);
     }
 
-    public final void registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify)
+    public final void registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify)
     {
-        registerResourcesPoint(proxy, identify, null);
+        registerResourcesPoint(point, identify, null);
     }
 
-    public final void unRegisterResourcesPoint(String proxy, IdentifyInfo identify)
+    public final void unRegisterResourcesPoint(String pointID, IdentifyInfo identify)
     {
-        unRegisterResourcesPoint(proxy, identify, null);
+        unRegisterResourcesPoint(pointID, identify, null);
     }
 
     private void ___getResourceByID(IceInternal.Incoming __inS, Ice.Current __current)
@@ -121,12 +121,12 @@ public abstract class _MatrixResourceCatalogDisp extends Ice.ObjectImpl implemen
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String domainName = __is.readString();
-        String tag = __is.readString();
+        String tagName = __is.readString();
+        String tagValue = __is.readString();
         IdentifyInfo identify = new IdentifyInfo();
         identify.__read(__is);
         __is.endReadEncaps();
-        java.util.Map<String, MatrixResourceInfo> __ret = getResourceByTag(domainName, tag, identify, __current);
+        java.util.Map<String, MatrixResourceInfo> __ret = getResourceByTag(tagName, tagValue, identify, __current);
         IceInternal.BasicStream __os = __inS.os();
         ResourceMapHelper.write(__os, __ret);
     }
@@ -197,23 +197,23 @@ public abstract class _MatrixResourceCatalogDisp extends Ice.ObjectImpl implemen
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        ResourcesPoint proxy = new ResourcesPoint();
-        proxy.__read(__is);
+        ResourcesPoint point = new ResourcesPoint();
+        point.__read(__is);
         IdentifyInfo identify = new IdentifyInfo();
         identify.__read(__is);
         __is.endReadEncaps();
-        registerResourcesPoint(proxy, identify, __current);
+        registerResourcesPoint(point, identify, __current);
     }
 
     private void ___unRegisterResourcesPoint(IceInternal.Incoming __inS, Ice.Current __current)
     {
         IceInternal.BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        String proxy = __is.readString();
+        String pointID = __is.readString();
         IdentifyInfo identify = new IdentifyInfo();
         identify.__read(__is);
         __is.endReadEncaps();
-        unRegisterResourcesPoint(proxy, identify, __current);
+        unRegisterResourcesPoint(pointID, identify, __current);
     }
 
     public void __dispatch(IceInternal.Incoming __inS, Ice.Current __current)

@@ -12,7 +12,7 @@ public interface _MatrixResourceCatalogOperations
 
     java.util.Map<String, MatrixResourceInfo> getResourceByDomain(String domainName, IdentifyInfo identify, Ice.Current __current);
 
-    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String domainName, String tag, IdentifyInfo identify, Ice.Current __current);
+    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String tagName, String tagValue, IdentifyInfo identify, Ice.Current __current);
 
     java.util.Map<String, MatrixResourceInfo> getResourceByTags(java.util.Map<String, String> tags, boolean isAnd, IdentifyInfo identify, Ice.Current __current);
 
@@ -28,7 +28,7 @@ public interface _MatrixResourceCatalogOperations
      * Registration is keyed on a ResourcesPoint and removal on a String. This interface gives no
      * link between the two.
      */
-    void registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify, Ice.Current __current);
+    void registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify, Ice.Current __current);
 
-    void unRegisterResourcesPoint(String proxy, IdentifyInfo identify, Ice.Current __current);
+    void unRegisterResourcesPoint(String pointID, IdentifyInfo identify, Ice.Current __current);
 }

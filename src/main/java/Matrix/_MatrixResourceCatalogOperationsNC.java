@@ -12,7 +12,7 @@ public interface _MatrixResourceCatalogOperationsNC
 
     java.util.Map<String, MatrixResourceInfo> getResourceByDomain(String domainName, IdentifyInfo identify);
 
-    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String domainName, String tag, IdentifyInfo identify);
+    java.util.Map<String, MatrixResourceInfo> getResourceByTag(String tagName, String tagValue, IdentifyInfo identify);
 
     /**
      * tags is a Map, so a tag key cannot be repeated within one request.
@@ -27,7 +27,7 @@ public interface _MatrixResourceCatalogOperationsNC
 
     java.util.Map<String, MatrixDomain> getAlldomain(IdentifyInfo identify);
 
-    void registerResourcesPoint(ResourcesPoint proxy, IdentifyInfo identify);
+    void registerResourcesPoint(ResourcesPoint point, IdentifyInfo identify);
 
-    void unRegisterResourcesPoint(String proxy, IdentifyInfo identify);
+    void unRegisterResourcesPoint(String pointID, IdentifyInfo identify);
 }

@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MatrixResourceManage operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixResourceManage operation through the handler and decodes the reply.
  */
 public final class _MatrixResourceManageDelM extends Ice._ObjectDelM implements _MatrixResourceManageDel
 {

@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MatrixResourcesPointService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MatrixResourcesPointService operation through the handler and decodes the reply.
  */
 public final class _MatrixResourcesPointServiceDelM extends Ice._ObjectDelM implements _MatrixResourcesPointServiceDel
 {

@@ -1,8 +1,7 @@
 package Matrix;
 
 /**
- * Sends each MissionStateNotifyService operation through the handler and decodes the reply,
- * in the steps of _FileTransferServiceDelM.
+ * Sends each MissionStateNotifyService operation through the handler and decodes the reply.
  */
 public final class _MissionStateNotifyServiceDelM extends Ice._ObjectDelM implements _MissionStateNotifyServiceDel
 {
