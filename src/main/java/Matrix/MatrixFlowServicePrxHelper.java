@@ -88,36 +88,36 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, Ice.Callback __del)
+    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, Ice.Callback __cb)
     {
-        return begin_addOrUpdateFlowInstance(flowInstance, null, false, __del);
+        return begin_addOrUpdateFlowInstance(flowInstance, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_addOrUpdateFlowInstance(flowInstance, __ctx, true, __del);
+        return begin_addOrUpdateFlowInstance(flowInstance, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, Callback_MatrixFlowService_addOrUpdateFlowInstance __del)
+    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, Callback_MatrixFlowService_addOrUpdateFlowInstance __cb)
     {
-        return begin_addOrUpdateFlowInstance(flowInstance, null, false, __del);
+        return begin_addOrUpdateFlowInstance(flowInstance, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_addOrUpdateFlowInstance __del)
+    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_addOrUpdateFlowInstance __cb)
     {
-        return begin_addOrUpdateFlowInstance(flowInstance, __ctx, true, __del);
+        return begin_addOrUpdateFlowInstance(flowInstance, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_addOrUpdateFlowInstance(ProcessFlow flowInstance, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Any Ice.LocalException raised while preparing, marshalling or sending is caught below
         // and stored in the result. It is delivered through the callback or end_ and is never
         // thrown from begin_.
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __addOrUpdateFlowInstance_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __addOrUpdateFlowInstance_name, __cb);
         try
         {
             // Normal (not Idempotent) mode tells the runtime this call must not be blindly
@@ -206,35 +206,35 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, Ice.Callback __del)
+    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, Ice.Callback __cb)
     {
-        return begin_addOrUpdateFlowTemplate(flowTemplate, null, false, __del);
+        return begin_addOrUpdateFlowTemplate(flowTemplate, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_addOrUpdateFlowTemplate(flowTemplate, __ctx, true, __del);
+        return begin_addOrUpdateFlowTemplate(flowTemplate, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, Callback_MatrixFlowService_addOrUpdateFlowTemplate __del)
+    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, Callback_MatrixFlowService_addOrUpdateFlowTemplate __cb)
     {
-        return begin_addOrUpdateFlowTemplate(flowTemplate, null, false, __del);
+        return begin_addOrUpdateFlowTemplate(flowTemplate, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_addOrUpdateFlowTemplate __del)
+    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_addOrUpdateFlowTemplate __cb)
     {
-        return begin_addOrUpdateFlowTemplate(flowTemplate, __ctx, true, __del);
+        return begin_addOrUpdateFlowTemplate(flowTemplate, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_addOrUpdateFlowTemplate(ProcessFlow flowTemplate, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Same flow as begin_addOrUpdateFlowInstance. A null flowTemplate fails at the __write
         // call below with NullPointerException rather than through the result.
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __addOrUpdateFlowTemplate_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __addOrUpdateFlowTemplate_name, __cb);
         try
         {
             __result.__prepare(__addOrUpdateFlowTemplate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -318,37 +318,37 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_createFlowInstance(String flowTemplateID, Ice.Callback __del)
+    begin_createFlowInstance(String flowTemplateID, Ice.Callback __cb)
     {
-        return begin_createFlowInstance(flowTemplateID, null, false, __del);
+        return begin_createFlowInstance(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_createFlowInstance(flowTemplateID, __ctx, true, __del);
+        return begin_createFlowInstance(flowTemplateID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_createFlowInstance(String flowTemplateID, Callback_MatrixFlowService_createFlowInstance __del)
+    begin_createFlowInstance(String flowTemplateID, Callback_MatrixFlowService_createFlowInstance __cb)
     {
-        return begin_createFlowInstance(flowTemplateID, null, false, __del);
+        return begin_createFlowInstance(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_createFlowInstance __del)
+    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_createFlowInstance __cb)
     {
-        return begin_createFlowInstance(flowTemplateID, __ctx, true, __del);
+        return begin_createFlowInstance(flowTemplateID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_createFlowInstance(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // The two-way check runs before the result object exists and outside the try block. A
         // oneway proxy therefore gets an exception thrown directly from begin_, not one delivered
         // through the callback.
         __checkAsyncTwowayOnly(__createFlowInstance_name);
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __createFlowInstance_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __createFlowInstance_name, __cb);
         try
         {
             __result.__prepare(__createFlowInstance_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -457,36 +457,36 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_getFlowInstance(String flowInstanceID, Ice.Callback __del)
+    begin_getFlowInstance(String flowInstanceID, Ice.Callback __cb)
     {
-        return begin_getFlowInstance(flowInstanceID, null, false, __del);
+        return begin_getFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_getFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowInstance(String flowInstanceID, Callback_MatrixFlowService_getFlowInstance __del)
+    begin_getFlowInstance(String flowInstanceID, Callback_MatrixFlowService_getFlowInstance __cb)
     {
-        return begin_getFlowInstance(flowInstanceID, null, false, __del);
+        return begin_getFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowInstance __del)
+    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowInstance __cb)
     {
-        return begin_getFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_getFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_getFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // As in begin_createFlowInstance, a oneway proxy throws here, before any result is
         // created.
         __checkAsyncTwowayOnly(__getFlowInstance_name);
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getFlowInstance_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getFlowInstance_name, __cb);
         try
         {
             __result.__prepare(__getFlowInstance_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -586,35 +586,35 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_getFlowTemplate(String flowTemplateID, Ice.Callback __del)
+    begin_getFlowTemplate(String flowTemplateID, Ice.Callback __cb)
     {
-        return begin_getFlowTemplate(flowTemplateID, null, false, __del);
+        return begin_getFlowTemplate(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_getFlowTemplate(flowTemplateID, __ctx, true, __del);
+        return begin_getFlowTemplate(flowTemplateID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_getFlowTemplate __del)
+    begin_getFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_getFlowTemplate __cb)
     {
-        return begin_getFlowTemplate(flowTemplateID, null, false, __del);
+        return begin_getFlowTemplate(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowTemplate __del)
+    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_getFlowTemplate __cb)
     {
-        return begin_getFlowTemplate(flowTemplateID, __ctx, true, __del);
+        return begin_getFlowTemplate(flowTemplateID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_getFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         // Throws directly to the caller on a oneway proxy, outside the try block below.
         __checkAsyncTwowayOnly(__getFlowTemplate_name);
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getFlowTemplate_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getFlowTemplate_name, __cb);
         try
         {
             __result.__prepare(__getFlowTemplate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -714,33 +714,33 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_removeFlowInstance(String flowInstanceID, Ice.Callback __del)
+    begin_removeFlowInstance(String flowInstanceID, Ice.Callback __cb)
     {
-        return begin_removeFlowInstance(flowInstanceID, null, false, __del);
+        return begin_removeFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_removeFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_removeFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowInstance(String flowInstanceID, Callback_MatrixFlowService_removeFlowInstance __del)
+    begin_removeFlowInstance(String flowInstanceID, Callback_MatrixFlowService_removeFlowInstance __cb)
     {
-        return begin_removeFlowInstance(flowInstanceID, null, false, __del);
+        return begin_removeFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowInstance __del)
+    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowInstance __cb)
     {
-        return begin_removeFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_removeFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_removeFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __removeFlowInstance_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __removeFlowInstance_name, __cb);
         try
         {
             __result.__prepare(__removeFlowInstance_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -820,33 +820,33 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_removeFlowTemplate(String flowTemplateID, Ice.Callback __del)
+    begin_removeFlowTemplate(String flowTemplateID, Ice.Callback __cb)
     {
-        return begin_removeFlowTemplate(flowTemplateID, null, false, __del);
+        return begin_removeFlowTemplate(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_removeFlowTemplate(flowTemplateID, __ctx, true, __del);
+        return begin_removeFlowTemplate(flowTemplateID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_removeFlowTemplate __del)
+    begin_removeFlowTemplate(String flowTemplateID, Callback_MatrixFlowService_removeFlowTemplate __cb)
     {
-        return begin_removeFlowTemplate(flowTemplateID, null, false, __del);
+        return begin_removeFlowTemplate(flowTemplateID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowTemplate __del)
+    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_removeFlowTemplate __cb)
     {
-        return begin_removeFlowTemplate(flowTemplateID, __ctx, true, __del);
+        return begin_removeFlowTemplate(flowTemplateID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_removeFlowTemplate(String flowTemplateID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __removeFlowTemplate_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __removeFlowTemplate_name, __cb);
         try
         {
             __result.__prepare(__removeFlowTemplate_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -927,33 +927,33 @@ public final class MatrixFlowServicePrxHelper extends Ice.ObjectPrxHelperBase im
     }
         
     public Ice.AsyncResult
-    begin_runFlowInstance(String flowInstanceID, Ice.Callback __del)
+    begin_runFlowInstance(String flowInstanceID, Ice.Callback __cb)
     {
-        return begin_runFlowInstance(flowInstanceID, null, false, __del);
+        return begin_runFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __del)
+    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_runFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_runFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     public Ice.AsyncResult
-    begin_runFlowInstance(String flowInstanceID, Callback_MatrixFlowService_runFlowInstance __del)
+    begin_runFlowInstance(String flowInstanceID, Callback_MatrixFlowService_runFlowInstance __cb)
     {
-        return begin_runFlowInstance(flowInstanceID, null, false, __del);
+        return begin_runFlowInstance(flowInstanceID, null, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_runFlowInstance __del)
+    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, Callback_MatrixFlowService_runFlowInstance __cb)
     {
-        return begin_runFlowInstance(flowInstanceID, __ctx, true, __del);
+        return begin_runFlowInstance(flowInstanceID, __ctx, true, __cb);
     }
 
     private Ice.AsyncResult
-    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __del)
+    begin_runFlowInstance(String flowInstanceID, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __runFlowInstance_name, __del);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __runFlowInstance_name, __cb);
         try
         {
             __result.__prepare(__runFlowInstance_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);

@@ -7,12 +7,9 @@ package Matrix;
 public class ServiceSelectionInfo
     implements java.lang.Cloneable, java.io.Serializable
 {
-    public ServiceSelectMode serviceSelection
-          ;
+    public ServiceSelectMode serviceSelection;
 
-    
-    public String[] serviceNames 
-          ;
+    public String[] serviceNames;
 
     public ServiceSelectionInfo()
     {

@@ -6,17 +6,13 @@ package Matrix;
 public class TransferResultInfo
     implements java.lang.Cloneable, java.io.Serializable
 {
-    public boolean isTransfered
-          ;
+    public boolean isTransfered;
 
-    public String message
-          ;
+    public String message;
 
-    public String[] outputFileList
-          ;
+    public String[] outputFileList;
 
-    public java.util.Map<String, String> info
-          ;
+    public java.util.Map<String, String> info;
 
     public TransferResultInfo()
     {
